@@ -59,6 +59,10 @@ public class ParticleSystem extends Component {
     return (cPtr == 0) ? null : new Model(cPtr, false);
   }
 
+  public ParticleSystem(DynamicsSystem system) {
+    this(agxSWIGJNI.new_ParticleSystem(DynamicsSystem.getCPtr(system), system), true);
+  }
+
   public void addNotification(Simulation simulation) {
     // Passing the Java argument next to its pointer keeps it reachable for the duration of the
     // native call. The same pairing appears in most calls below.

@@ -1,0 +1,32 @@
+package agx;
+
+/**
+ * Handle for a native 3x3 matrix.
+ */
+public class Matrix3x3 extends JavaBase {
+  protected boolean swigCMemOwn;
+
+  public Matrix3x3(long cPtr, boolean cMemoryOwn) {
+    super(cPtr);
+    swigCMemOwn = cMemoryOwn;
+  }
+
+  public static long getCPtr(Matrix3x3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && swigCPtr != 0) {
+        swigCMemOwn = false;
+      }
+    }
+    else {
+      if (swigCMemOwn && swigCPtr != 0) {
+        swigCMemOwn = false;
+        agxSWIGJNI.delete_Matrix3x3(swigCPtr);
+      }
+    }
+    super.delete();
+  }
+}
