@@ -533,7 +533,7 @@ public final class agxSWIGJNI {
     task("ParticleSystem", (sim, ps, phase, t) -> {
       if (phase != MOVE) return;
       double dt = sim != 0 ? get(sim, "dt", DEFAULT_TIME_STEP) : DEFAULT_TIME_STEP;
-      for (long q : psAll(ps)) if (!b(q, "frozen")) { double[] x = getv(q, "position", 3), u = getv(q, "velocity", 3); for (int k = 0; k < 3; k++) x[k] += u[k] * dt; }
+      for (long q : psAll(ps)) { double[] x = getv(q, "position", 3), u = getv(q, "velocity", 3); if (b(q, "frozen")) java.util.Arrays.fill(u, 0); for (int k = 0; k < 3; k++) x[k] += u[k] * dt; }
     });
   }
   public static long ParticleSystem_ClassModel() { if (psClassModel == 0) { psClassModel = make("Model", "Referenced"); set(psClassModel, "name", "ParticleSystem"); } return psClassModel; }
@@ -645,7 +645,8 @@ public final class agxSWIGJNI {
   public static boolean ParticleSystem_particleExistsWithId(long p, ParticleSystem self, long id) { return find(psAll(p), "id", id) != 0; }
   public static long ParticleSystem_getParticleIdFromIndex(long p, ParticleSystem self, long index) { return l(psAll(p).get((int) index), "id"); }
   public static void ParticleSystem_clearAllParticles(long p, ParticleSystem self) { psAll(p).clear(); }
-  public static void ParticleSystem_updateShouldRender(long p, ParticleSystem self) { /* render and storage buffers: the stand-in keeps none, so these have nothing to do */ }
+  // render and storage buffers: the stand-in keeps none, so these five have nothing to do
+  public static void ParticleSystem_updateShouldRender(long p, ParticleSystem self) { }
   public static void ParticleSystem_commitColorBuffer(long p, ParticleSystem self) { }
   public static void ParticleSystem_commitAllBuffers(long p, ParticleSystem self) { }
   public static void ParticleSystem_attach(long p, ParticleSystem self) { }

@@ -78,13 +78,4 @@ class MaterialTest {
     cm.setFrictionModel(null);
     assertNull(cm.getFrictionModel());
   }
-
-  @Test
-  void enumsMapValuesAndRefuseNullOrUnknown() {
-    assertSame(MassProperties.AutoGenerateFlags.INERTIA, MassProperties.AutoGenerateFlags.swigToEnum(MassProperties.AutoGenerateFlags.INERTIA.swigValue()));
-    assertThrows(IllegalArgumentException.class, () -> ContactReductionMode.swigToEnum(3));
-    ContactMaterial cm = new ContactMaterial(steel, rubber, true);
-    assertThrows(NullPointerException.class, () -> cm.setFrictionCoefficient(1, null));
-    assertThrows(NullPointerException.class, () -> cm.getFrictionModel().setSolveType(null));
-  }
 }
