@@ -560,7 +560,12 @@ public final class dalneRexSWIGJNI {
   }
   // An omitted dryRun is false.
   public static boolean Space_testGeometryOverlap__SWIG_1(long p, Space self, long g0, GeometryPtrVector g0_, long localContactOutput, LocalGeometryContactVector localContactOutput_, long particleGeometryOutput) { return Space_testGeometryOverlap__SWIG_0(p, self, g0, g0_, localContactOutput, localContactOutput_, particleGeometryOutput, false); }
-  public static long Space_getContact(long p, Space self, long g1, Geometry g1_, long g2, Geometry g2_) { return spaceFind(list(p, "contacts"), g1, g2); }
+  /** The wrapper owns what this returns: a copy of the pair's contact, empty when they do not touch. */
+  public static long Space_getContact(long p, Space self, long g1, Geometry g1_, long g2, Geometry g2_) {
+    long c = spaceFind(list(p, "contacts"), g1, g2), copy = make("GeometryContact");
+    if (c != 0) { list(copy, "geometries").addAll(list(c, "geometries")); list(copy, "points").addAll(list(c, "points")); }
+    return copy;
+  }
   /** Each enabled geometry whose world bounds the ray enters within maxRayLength gives a contact of one point where it enters, its normal against the ray. */
   public static boolean Space_intersect__SWIG_0(long p, Space self, long rayStartWorld, long rayDirection, long localContactOutput, LocalGeometryContactVector localContactOutput_, long particleGeometryOutput, double maxRayLength) {
     double[] s = v(rayStartWorld), d = v(rayDirection).clone(); double len = Math.sqrt(d[0] * d[0] + d[1] * d[1] + d[2] * d[2]); boolean any = false;
