@@ -3,6 +3,7 @@
 package agx;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +42,7 @@ public final class HandleTable {
 
   private static final Map<Long, Object> TABLE = new HashMap<>();
   private static final Map<String, Task> TASKS = new HashMap<>();
+  private static final Map<String, Long> MODELS = new HashMap<>();
   private static long next = 1;
 
   // Keys and objects
@@ -49,6 +51,18 @@ public final class HandleTable {
   public static synchronized void drop(long p) { TABLE.remove(p); }
   public static long make(String... kinds) { return put(new Obj(kinds)); }
   public static Obj obj(long p) { return (Obj) at(p); }
+  /** The object in field k of p, made with these kinds on first use: a live part of p. */
+  public static long once(long p, String k, String... kinds) {
+    Object o = get(p, k);
+    if (o == null) { o = make(kinds); set(p, k, o); }
+    return (Long) o;
+  }
+  /** The one Model object of a class, made on first use. */
+  public static synchronized long classModel(String name) {
+    Long m = MODELS.get(name);
+    if (m == null) { m = make("Model", "Referenced"); set(m, "name", name); MODELS.put(name, m); }
+    return m;
+  }
   public static boolean is(long p, String kind) { return at(p) instanceof Obj && obj(p).kinds.contains(kind); }
   public static long cast(long p, String kind) { return is(p, kind) ? p : 0; }
 
@@ -74,8 +88,16 @@ public final class HandleTable {
     return (Long) key;
   }
   public static double[] getv(long p, String k, int n) { return v(view(p, k, n)); }
-  /** Copies values into a value field in place, so views of it see them. */
-  public static void setv(long p, String k, double... val) { System.arraycopy(val, 0, getv(p, k, val.length), 0, val.length); }
+  /** Copies values into a value field in place, so views of it see them; gives the field's key. */
+  public static long setv(long p, String k, double... val) {
+    long key = view(p, k, val.length);
+    System.arraycopy(val, 0, v(key), 0, val.length);
+    return key;
+  }
+  public static double norm(double[] a) { return Math.sqrt(a[0] * a[0] + a[1] * a[1] + a[2] * a[2]); }
+  public static double[] cross(double[] a, double[] b) { return new double[] { a[1] * b[2] - a[2] * b[1], a[2] * b[0] - a[0] * b[2], a[0] * b[1] - a[1] * b[0] }; }
+  /** The time step of a simulation or system, 1/60 s unless set; p = 0 has the default. */
+  public static double dt(long p) { return p == 0 ? DEFAULT_TIME_STEP : get(p, "dt", DEFAULT_TIME_STEP); }
 
   /** The stored key of an object's Uuid, made on first use. */
   public static long uuid(long p) {
@@ -83,8 +105,9 @@ public final class HandleTable {
     if (key == null) { key = put(UUID.randomUUID()); set(p, "uuid", key); }
     return (Long) key;
   }
-  /** The object among ps whose Uuid equals the one at key u, else 0. */
+  /** The object among ps whose Uuid equals the one at key u, else 0 (also for a null Uuid). */
   public static long byUuid(List<Long> ps, long u) {
+    if (u == 0) return 0;
     for (long p : ps) if (at(u).equals(at(uuid(p)))) return p;
     return 0;
   }
@@ -94,7 +117,7 @@ public final class HandleTable {
   public static double[] worldPosition(long g) {
     double[] w = getv(g, "position", 3).clone();
     long body = l(g, "body");
-    if (body != 0) for (int k = 0; k < 3; k++) w[k] += getv(body, "position", 3)[k];
+    if (body != 0) { double[] b = getv(body, "position", 3); for (int k = 0; k < 3; k++) w[k] += b[k]; }
     return w;
   }
   /** A geometry's world axis-aligned bounds {min xyz, max xyz}: its shapes' "bounds" moved to its world position. */
@@ -116,10 +139,14 @@ public final class HandleTable {
   @SuppressWarnings("unchecked")
   public static <T> List<T> items(long c) { return (List<T>) obj(c).f.computeIfAbsent("items", x -> new ArrayList<T>()); }
   /** The stored key of the container in field k, made empty on first use. */
-  public static long box(long p, String k) {
-    Object c = get(p, k);
-    if (c == null) { c = make("List"); set(p, k, c); }
-    return (Long) c;
+  public static long box(long p, String k) { return once(p, k, "List"); }
+  /** A new container of this kind holding xs. */
+  public static long listOf(String kind, Collection<?> xs) { long c = make(kind); items(c).addAll(xs); return c; }
+  /** Overwrites l from index on with the items of container values; out of range throws before any write. */
+  public static void setRange(List<Long> l, int index, long values) {
+    List<Long> v = items(values);
+    if (index < 0 || index + v.size() > l.size()) throw new IndexOutOfBoundsException(index + v.size());
+    for (int k = 0; k < v.size(); k++) l.set(index + k, v.get(k));
   }
   public static List<Long> list(long p, String k) { return items(box(p, k)); }
   /** A set's add: false for a null or duplicate element. */
@@ -129,6 +156,14 @@ public final class HandleTable {
   public static long find(List<Long> ps, String k, Object value) {
     for (long p : ps) if (value.equals(get(p, k))) return p;
     return 0;
+  }
+
+  // Storage streams: a stream is a list of values read back in order from its "pos"
+  public static boolean store(long s, long p, String... keys) { if (s == 0) return false; for (String k : keys) items(s).add(get(p, k)); return true; }
+  public static boolean restore(long s, long p, String... keys) {
+    if (s == 0 || i(s, "pos") + keys.length > items(s).size()) return false;
+    for (String k : keys) { set(p, k, items(s).get(i(s, "pos"))); set(s, "pos", i(s, "pos") + 1); }
+    return true;
   }
 
   // Ref holders (ref_ptr): a holder points at its target by field "ptr"

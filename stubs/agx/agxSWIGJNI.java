@@ -28,7 +28,7 @@ public final class agxSWIGJNI {
   public static boolean Constraint_getEnable(long p, Constraint self) { return get(p, "enable", true); }
 
   // Constraint1DOF
-  public static long Constraint1DOF_getMotor1D(long p, Constraint1DOF self) { return dynSub(p, "motor1D", "TargetSpeedController", "Referenced"); }
+  public static long Constraint1DOF_getMotor1D(long p, Constraint1DOF self) { return once(p, "motor1D", "TargetSpeedController", "Referenced"); }
 
   // ConstraintFrame
   public static void delete_ConstraintFrame(long p) { drop(p); }
@@ -136,11 +136,8 @@ public final class agxSWIGJNI {
   public static long DistributionModelRefVector_get(long p, DistributionModelRefVector self, int index) { return HandleTable.<Long>items(p).get(index); }
 
   // DynamicsSystem
-  static { task("DynamicsSystem", (sim, self, phase, time) -> { if (phase == MOVE) dynMove(self, get(sim != 0 ? sim : self, "dt", DEFAULT_TIME_STEP)); }); }
-  private static long dynModel;
-  /** The object in field k, made with the given kinds on first use: a live view. */
-  static long dynSub(long p, String k, String... kinds) { Object o = get(p, k); if (o == null) { o = make(kinds); set(p, k, o); } return (Long) o; }
-  static double dynMass(long body) { Object m = get(body, "massProperties"); return m == null ? 1 : get((Long) m, "mass", 1.0); }
+  static { task("DynamicsSystem", (sim, self, phase, time) -> { if (phase == MOVE) dynMove(self, dt(sim != 0 ? sim : self)); }); }
+  static double dynMass(long body) { Object m = get(body, "massProperties"); return m == null ? 1 : mpMass((Long) m); }
   private static void dynTurn(long c, String motor, String angle, double dt) { long m = l(c, motor); if (m != 0 && b(m, "enable")) set(c, angle, d(c, angle) + d(m, "speed") * dt); }
   private static void dynMove(long ds, double dt) {
     for (long b : list(ds, "bodies")) if (get(b, "enable", true)) { double[] x = getv(b, "position", 3), u = getv(b, "velocity", 3); for (int k = 0; k < 3; k++) x[k] += u[k] * dt; }
@@ -152,16 +149,15 @@ public final class agxSWIGJNI {
   /** Sum of m|v|^2/2 over the bodies, v from field k; inertia is taken as m times identity (rotations are not kept). */
   private static double dynEnergy(long p, String k) { double e = 0; for (long b : list(p, "bodies")) { double[] u = getv(b, k, 3); e += dynMass(b) * (u[0] * u[0] + u[1] * u[1] + u[2] * u[2]) / 2; } return e; }
   /** Linear momentum sum m v, or angular sum m (r x v + w) about the origin, stored in field k. */
-  private static long dynMomentum(long p, String k) {
+  private static long dynMomentum(long p, String k, boolean angular) {
     double[] s = new double[3];
     for (long b : list(p, "bodies")) {
-      double m = dynMass(b); double[] r = getv(b, "position", 3), u = getv(b, "velocity", 3), w = getv(b, "angularVelocity", 3);
-      for (int i = 0; i < 3; i++) { int j = (i + 1) % 3, n = (i + 2) % 3; s[i] += m * (k.equals("linearMomentum") ? u[i] : r[j] * u[n] - r[n] * u[j] + w[i]); }
+      double m = dynMass(b); double[] r = getv(b, "position", 3), u = getv(b, "velocity", 3), w = getv(b, "angularVelocity", 3), c = cross(r, u);
+      for (int i = 0; i < 3; i++) s[i] += m * (angular ? c[i] + w[i] : u[i]);
     }
-    setv(p, k, s); return view(p, k, 3);
+    return setv(p, k, s);
   }
-  private static long dynByUuid(long p, String k, long u) { return u == 0 ? 0 : byUuid(list(p, k), u); }
-  public static long DynamicsSystem_ClassModel() { if (dynModel == 0) { dynModel = make("Model", "Referenced"); set(dynModel, "name", "DynamicsSystem"); } return dynModel; }
+  public static long DynamicsSystem_ClassModel() { return classModel("DynamicsSystem"); }
   public static long new_DynamicsSystem() { return make("DynamicsSystem", "Component", "Referenced"); }
   public static boolean DynamicsSystem_add__SWIG_0(long p, DynamicsSystem self, long body, RigidBody body_) { return addOnce(list(p, "bodies"), body); }
   public static boolean DynamicsSystem_remove__SWIG_0(long p, DynamicsSystem self, long body, RigidBody body_) { return remove(list(p, "bodies"), body); }
@@ -174,17 +170,17 @@ public final class agxSWIGJNI {
   public static long DynamicsSystem_getRigidBody__SWIG_0(long p, DynamicsSystem self, String name) { return find(list(p, "bodies"), "name", name); }
   public static long DynamicsSystem_getConstraint__SWIG_0(long p, DynamicsSystem self, String name) { return find(list(p, "constraints"), "name", name); }
   public static long DynamicsSystem_getObserverFrame__SWIG_0(long p, DynamicsSystem self, String name) { return find(list(p, "observerFrames"), "name", name); }
-  public static long DynamicsSystem_getRigidBody__SWIG_2(long p, DynamicsSystem self, long uid) { return dynByUuid(p, "bodies", uid); }
-  public static long DynamicsSystem_getConstraint__SWIG_2(long p, DynamicsSystem self, long uid) { return dynByUuid(p, "constraints", uid); }
-  public static long DynamicsSystem_getObserverFrame__SWIG_2(long p, DynamicsSystem self, long uuid) { return dynByUuid(p, "observerFrames", uuid); }
+  public static long DynamicsSystem_getRigidBody__SWIG_2(long p, DynamicsSystem self, long uid) { return byUuid(list(p, "bodies"), uid); }
+  public static long DynamicsSystem_getConstraint__SWIG_2(long p, DynamicsSystem self, long uid) { return byUuid(list(p, "constraints"), uid); }
+  public static long DynamicsSystem_getObserverFrame__SWIG_2(long p, DynamicsSystem self, long uuid) { return byUuid(list(p, "observerFrames"), uuid); }
   public static void DynamicsSystem_setTimeGovernor(long p, DynamicsSystem self, long tg, TimeGovernor tg_) { set(p, "timeGovernor", tg); }
   public static long DynamicsSystem_getTimeGovernor__SWIG_0(long p, DynamicsSystem self) { return l(p, "timeGovernor"); }
   public static void DynamicsSystem_setGeometryContacts(long p, DynamicsSystem self, long gcs, dalneRex.GeometryContactPtrVector gcs_) { java.util.List<Long> l = list(p, "geometryContacts"); l.clear(); l.addAll(items(gcs)); }
   public static long DynamicsSystem_getGeometryContacts(long p, DynamicsSystem self) { return box(p, "geometryContacts"); }
-  public static long DynamicsSystem_getMergeSplit__SWIG_0(long p, DynamicsSystem self) { return dynSub(p, "mergeSplit", "MergeSplit", "Referenced"); }
-  public static void DynamicsSystem_stepForward(long p, DynamicsSystem self) { double t = d(p, "time"); run(0, p, MOVE, t); set(p, "time", t + get(p, "dt", DEFAULT_TIME_STEP)); }
-  public static long DynamicsSystem_getLinearMomentum(long p, DynamicsSystem self) { return dynMomentum(p, "linearMomentum"); }
-  public static long DynamicsSystem_getAngularMomentum(long p, DynamicsSystem self) { return dynMomentum(p, "angularMomentum"); }
+  public static long DynamicsSystem_getMergeSplit__SWIG_0(long p, DynamicsSystem self) { return once(p, "mergeSplit", "MergeSplit", "Referenced"); }
+  public static void DynamicsSystem_stepForward(long p, DynamicsSystem self) { double t = d(p, "time"); run(0, p, MOVE, t); set(p, "time", t + dt(p)); }
+  public static long DynamicsSystem_getLinearMomentum(long p, DynamicsSystem self) { return dynMomentum(p, "linearMomentum", false); }
+  public static long DynamicsSystem_getAngularMomentum(long p, DynamicsSystem self) { return dynMomentum(p, "angularMomentum", true); }
   public static double DynamicsSystem_getPotentialEnergy(long p, DynamicsSystem self) { return 0; } // no gravity or springs in the stand-in
   public static double DynamicsSystem_getTranslationalEnergy(long p, DynamicsSystem self) { return dynEnergy(p, "velocity"); }
   public static double DynamicsSystem_getRotationalEnergy(long p, DynamicsSystem self) { return dynEnergy(p, "angularVelocity"); }
@@ -196,16 +192,19 @@ public final class agxSWIGJNI {
   public static long DynamicsSystem_getSleepingRigidBodies__SWIG_0(long p, DynamicsSystem self) { return box(p, "sleepingBodies"); } // nothing puts a body to sleep here
   public static long DynamicsSystem_getInteractions(long p, DynamicsSystem self) { return box(p, "interactions"); }
   public static long DynamicsSystem_getStrongInteractions(long p, DynamicsSystem self) { return box(p, "strongInteractions"); } // no add makes a strong one
-  public static long DynamicsSystem_getSolver__SWIG_0(long p, DynamicsSystem self) { return dynSub(p, "solver", "Solver"); }
+  public static long DynamicsSystem_getSolver__SWIG_0(long p, DynamicsSystem self) { return once(p, "solver", "Solver"); }
   public static void DynamicsSystem_enableSolverDataExtraction(long p, DynamicsSystem self, String uri, String group) { set(p, "solverDataUri", uri); set(p, "solverDataGroup", group); set(p, "solverData", true); }
   public static void DynamicsSystem_disableSolverDataExtraction(long p, DynamicsSystem self) { set(p, "solverData", false); }
   public static boolean DynamicsSystem_getEnableSolverDataExtraction(long p, DynamicsSystem self) { return b(p, "solverData"); }
-  public static long DynamicsSystem_getUpdateTask(long p, DynamicsSystem self) { return dynSub(p, "updateTask", "TaskGroup", "Referenced"); }
+  public static long DynamicsSystem_getUpdateTask(long p, DynamicsSystem self) { return once(p, "updateTask", "TaskGroup", "Referenced"); }
   /** The instance id is the handle of the body, constraint or observer frame with that Uuid, else 0. */
-  public static long DynamicsSystem_getInstanceId(long p, DynamicsSystem self, long uuid) { long x = dynByUuid(p, "bodies", uuid); if (x == 0) x = dynByUuid(p, "constraints", uuid); return x != 0 ? x : dynByUuid(p, "observerFrames", uuid); }
+  public static long DynamicsSystem_getInstanceId(long p, DynamicsSystem self, long uuid) {
+    long x = byUuid(list(p, "bodies"), uuid); if (x == 0) x = byUuid(list(p, "constraints"), uuid);
+    return x != 0 ? x : byUuid(list(p, "observerFrames"), uuid);
+  }
   public static void DynamicsSystem_setEnableContactWarmstarting(long p, DynamicsSystem self, boolean enable) { set(p, "contactWarmstarting", enable); }
   public static boolean DynamicsSystem_getEnableContactWarmstarting(long p, DynamicsSystem self) { return b(p, "contactWarmstarting"); }
-  public static long DynamicsSystem_getIndexLambdaKernel(long p, DynamicsSystem self) { return dynSub(p, "indexLambdaKernel", "IndexLambdaKernel"); }
+  public static long DynamicsSystem_getIndexLambdaKernel(long p, DynamicsSystem self) { return once(p, "indexLambdaKernel", "IndexLambdaKernel"); }
   public static void DynamicsSystem_reference(long p, DynamicsSystem self) { ref(p); }
   public static void DynamicsSystem_unreference(long p, DynamicsSystem self) { unref(p); }
   public static int DynamicsSystem_getReferenceCount(long p, DynamicsSystem self) { return refs(p); }
@@ -234,7 +233,7 @@ public final class agxSWIGJNI {
     long tab = l(e, "table"), g = l(e, "geometry"), dyn = l(sim, "dynamics"), a = 0;
     if (tab == 0 || g == 0) return;
     for (long x : list(sim, "assemblies")) if (a == 0) a = emIn(x, e);
-    double acc = d(e, "pending") + d(e, "rate") * get(sim, "dt", DEFAULT_TIME_STEP), max = Emitter_getMaximumEmittedQuantity(e, null);
+    double acc = d(e, "pending") + d(e, "rate") * dt(sim), max = Emitter_getMaximumEmittedQuantity(e, null);
     while (true) {
       if (l(e, "next") == 0) set(e, "next", emDraw(tab));
       long m = l(e, "next"); double q = m == 0 ? 0 : emAmount(i(e, "quantity"), m);
@@ -242,7 +241,7 @@ public final class agxSWIGJNI {
       acc -= q; set(e, "emitted", d(e, "emitted") + q); set(e, "numEmitted", l(e, "numEmitted") + 1); set(e, "next", 0L);
       long b = rbeCopy(l(m, "body"), worldPosition(g), getv(e, "velocity", 3));
       if (a != 0) elteZa.agxSDKSWIGJNI.Assembly_add__SWIG_3(a, null, b, null);
-      if (dyn != 0 && !list(dyn, "bodies").contains(b)) DynamicsSystem_add__SWIG_0(dyn, null, b, null);
+      if (dyn != 0) DynamicsSystem_add__SWIG_0(dyn, null, b, null);
     }
     set(e, "pending", acc);
   }
@@ -268,7 +267,7 @@ public final class agxSWIGJNI {
   public static void Emitter_removeCollisionGroup__SWIG_1(long p, Emitter self, String name) { psGroups(p).remove(name); }
   public static boolean Emitter_hasCollisionGroup__SWIG_0(long p, Emitter self, long id) { return psGroups(p).contains(id); }
   public static boolean Emitter_hasCollisionGroup__SWIG_1(long p, Emitter self, String name) { return psGroups(p).contains(name); }
-  public static long Emitter_getCollisionGroupSet(long p, Emitter self) { long c = make("CollisionGroupSet"); set(c, "groups", new java.util.LinkedHashSet<>(psGroups(p))); return c; }
+  public static long Emitter_getCollisionGroupSet(long p, Emitter self) { return ParticleSystem_getCollisionGroupSet(p, null); }
   public static void Emitter_setName(long p, Emitter self, String name) { set(p, "name", name); }
   public static String Emitter_getName(long p, Emitter self) { return s(p, "name"); }
   public static void Emitter_setSpace(long p, Emitter self, long space, dalneRex.Space space_) { set(p, "space", space); }
@@ -300,7 +299,7 @@ public final class agxSWIGJNI {
   public static long EmitterRefSet__size(long p, EmitterRefSet self) { return items(p).size(); }
   public static void EmitterRefSet_reserve(long p, EmitterRefSet self, long n) { /* capacity: a Java list grows by itself */ }
   public static long new_EmitterRefSet__SWIG_0() { return make("EmitterRefSet"); }
-  public static long new_EmitterRefSet__SWIG_1(long other, EmitterRefSet other_) { long s = make("EmitterRefSet"); items(s).addAll(items(other)); return s; }
+  public static long new_EmitterRefSet__SWIG_1(long other, EmitterRefSet other_) { return listOf("EmitterRefSet", items(other)); }
   public static long new_EmitterRefSet__SWIG_2(int capacity) { return make("EmitterRefSet"); }
   public static long EmitterRefSet_getitemcopy(long p, EmitterRefSet self, int index) { return newRef(HandleTable.<Long>items(p).get(index)); }
   public static long EmitterRefSet_getitem(long p, EmitterRefSet self, int index) { return refOf(HandleTable.<Long>items(p).get(index)); }
@@ -309,7 +308,7 @@ public final class agxSWIGJNI {
   public static void EmitterRefSet_RemoveAt(long p, EmitterRefSet self, int index) { items(p).remove(index); }
   public static void EmitterRefSet_Reverse__SWIG_0(long p, EmitterRefSet self) { java.util.Collections.reverse(items(p)); }
   public static void EmitterRefSet_Reverse__SWIG_1(long p, EmitterRefSet self, int index, int count) { java.util.Collections.reverse(items(p).subList(index, index + count)); }
-  public static void EmitterRefSet_SetRange(long p, EmitterRefSet self, int index, long values, EmitterRefSet values_) { java.util.List<Long> vs = items(values); for (int k = 0; k < vs.size(); k++) items(p).set(index + k, vs.get(k)); }
+  public static void EmitterRefSet_SetRange(long p, EmitterRefSet self, int index, long values, EmitterRefSet values_) { setRange(items(p), index, values); }
 
   // EntityRange
   public static void delete_EntityRange(long p) { drop(p); }
@@ -319,8 +318,7 @@ public final class agxSWIGJNI {
   public static void delete_EulerAngles(long p) { drop(p); }
 
   // FrictionModel
-  private static double[] fmUnit(double[] a) { double n = Math.sqrt(a[0] * a[0] + a[1] * a[1] + a[2] * a[2]); return new double[] { a[0] / n, a[1] / n, a[2] / n }; }
-  private static double[] fmCross(double[] a, double[] b) { return new double[] { a[1] * b[2] - a[2] * b[1], a[2] * b[0] - a[0] * b[2], a[0] * b[1] - a[1] * b[0] }; }
+  private static double[] fmUnit(double[] a) { double n = norm(a); return new double[] { a[0] / n, a[1] / n, a[2] / n }; }
   public static void FrictionModel_setSolveType(long p, FrictionModel self, int solveType) { set(p, "solveType", solveType); }
   public static int FrictionModel_getSolveType(long p, FrictionModel self) { return i(p, "solveType"); }
   public static int FrictionModel_getCallbackMask(long p, FrictionModel self) { return is(p, "ScaleBoxFrictionModel") ? 2 : is(p, "IterativeProjectedConeFriction") ? 4 : 0; } // SCALE_BOUNDS, ITERATIVE_PROJECTION, NONE by kind
@@ -328,8 +326,8 @@ public final class agxSWIGJNI {
   public static void FrictionModel_calculateTangentPlane(long p, FrictionModel self, long geometry1, dalneRex.Geometry geometry1_, long geometry2, dalneRex.Geometry geometry2_, long point, long normal, double depth, long ret_u, long ret_v) {
     double[] n = fmUnit(v(normal)), a = new double[3];
     a[Math.abs(n[0]) <= Math.abs(n[1]) && Math.abs(n[0]) <= Math.abs(n[2]) ? 0 : Math.abs(n[1]) <= Math.abs(n[2]) ? 1 : 2] = 1;
-    double[] u = fmUnit(fmCross(n, a));
-    System.arraycopy(u, 0, v(ret_u), 0, 3); System.arraycopy(fmCross(n, u), 0, v(ret_v), 0, 3);
+    double[] u = fmUnit(cross(n, a));
+    System.arraycopy(u, 0, v(ret_u), 0, 3); System.arraycopy(cross(n, u), 0, v(ret_v), 0, 3);
   }
   public static boolean FrictionModel_needsNlmcpCallbacks(long p, FrictionModel self) { return FrictionModel_getCallbackMask(p, self) != 0; }
   public static void FrictionModel_reference(long p, FrictionModel self) { ref(p); }
@@ -355,7 +353,6 @@ public final class agxSWIGJNI {
   private static double[] mpDiag(double[] d) { return new double[] { d[0], 0, 0, 0, d[1], 0, 0, 0, d[2] }; }
   private static double[] mpEffMass(long p) { double[] c = getv(p, "massCoefficients", 3); double m = mpMass(p); return new double[] { m * (1 + c[0]), m * (1 + c[1]), m * (1 + c[2]) }; }
   private static double[] mpEffInv(long p) { double[] e = mpEffMass(p); return new double[] { mpInv(e[0]), mpInv(e[1]), mpInv(e[2]) }; }
-  private static long mpOut(long p, String k, double... val) { setv(p, k, val); return view(p, k, val.length); }
   private static boolean mpSet(long p, String k, double[] val, int flag, boolean auto) {
     for (int j = 0; j < val.length; j += val.length == 9 ? 4 : 1) if (val[j] < 0) return false;
     setv(p, k, val); mpFlag(p, flag, auto);
@@ -371,24 +368,24 @@ public final class agxSWIGJNI {
   public static boolean MassProperties_setInertiaTensor__SWIG_1(long p, MassProperties self, long m, SPDMatrix3x3 m_) { return mpSet(p, "inertia", v(m), 4, false); }
   public static boolean MassProperties_setInertiaTensor__SWIG_2(long p, MassProperties self, long inertiaDiagonal, boolean autoGenerate) { return mpSet(p, "inertia", mpDiag(v(inertiaDiagonal)), 4, autoGenerate); }
   public static boolean MassProperties_setInertiaTensor__SWIG_3(long p, MassProperties self, long inertiaDiagonal) { return mpSet(p, "inertia", mpDiag(v(inertiaDiagonal)), 4, false); }
-  public static long MassProperties_getInvMassVector(long p, MassProperties self) { double i = mpInv(mpMass(p)); return mpOut(p, "invMassVector", i, i, i); }
+  public static long MassProperties_getInvMassVector(long p, MassProperties self) { double i = mpInv(mpMass(p)); return setv(p, "invMassVector", i, i, i); }
   public static long MassProperties_getInvMassMatrix(long p, MassProperties self) { double i = mpInv(mpMass(p)); return vec(mpDiag(new double[] { i, i, i })); }
   public static long MassProperties_getInertiaTensor(long p, MassProperties self) { return view(p, "inertia", 9); }
   public static void MassProperties_setAutoGenerateMask(long p, MassProperties self, long mask) { set(p, "mask", mask); }
   public static long MassProperties_getAutoGenerateMask(long p, MassProperties self) { return l(p, "mask"); }
   // only diagonal tensors can be set, so the principal inertiae are the diagonal
-  public static long MassProperties_getPrincipalInertiae(long p, MassProperties self) { double[] t = getv(p, "inertia", 9); return mpOut(p, "principalInertiae", t[0], t[4], t[8]); }
+  public static long MassProperties_getPrincipalInertiae(long p, MassProperties self) { double[] t = getv(p, "inertia", 9); return setv(p, "principalInertiae", t[0], t[4], t[8]); }
   public static boolean MassProperties_setMassCoefficients(long p, MassProperties self, long coefficients) { return mpSet(p, "massCoefficients", v(coefficients), 0, false); }
   public static long MassProperties_getMassCoefficients(long p, MassProperties self) { return view(p, "massCoefficients", 3); }
-  public static long MassProperties_getEffectiveMass(long p, MassProperties self) { return mpOut(p, "effectiveMass", mpEffMass(p)); }
+  public static long MassProperties_getEffectiveMass(long p, MassProperties self) { return setv(p, "effectiveMass", mpEffMass(p)); }
   public static boolean MassProperties_setInertiaTensorCoefficients(long p, MassProperties self, long coefficients) { return mpSet(p, "inertiaTensorCoefficients", v(coefficients), 0, false); }
   public static long MassProperties_getInertiaTensorCoefficients(long p, MassProperties self) { return view(p, "inertiaTensorCoefficients", 3); }
   public static long MassProperties_getEffectiveInertiaTensor(long p, MassProperties self) {
     double[] t = getv(p, "inertia", 9).clone(), c = getv(p, "inertiaTensorCoefficients", 3);
     for (int k = 0; k < 3; k++) t[4 * k] *= 1 + c[k];
-    return mpOut(p, "effectiveInertia", t);
+    return setv(p, "effectiveInertia", t);
   }
-  public static long MassProperties_getEffectiveInvMassVector(long p, MassProperties self) { return mpOut(p, "effectiveInvMass", mpEffInv(p)); }
+  public static long MassProperties_getEffectiveInvMassVector(long p, MassProperties self) { return setv(p, "effectiveInvMass", mpEffInv(p)); }
   public static long MassProperties_getEffectiveInvMassMatrix(long p, MassProperties self) { return vec(mpDiag(mpEffInv(p))); }
   public static void MassProperties_setEffectiveMassTransformDiagonal(long p, MassProperties self, long effectiveMassTransformDiagonal) { setv(p, "effectiveMassTransformDiagonal", v(effectiveMassTransformDiagonal)); }
   public static long MassProperties_getEffectiveMassTransformDiagonal(long p, MassProperties self) { return view(p, "effectiveMassTransformDiagonal", 3); }
@@ -413,14 +410,13 @@ public final class agxSWIGJNI {
   private static long materialDefault;
   private static long materialNew(String name) { long m = make("Material"); set(m, "name", name); return m; }
   private static void materialCopy(long from, long to) { for (String k : new String[] { "name", "restitution", "friction" }) if (get(from, k) != null) set(to, k, get(from, k)); }
-  private static long materialSub(long p, String k, String kind) { if (l(p, k) == 0) set(p, k, make(kind)); return l(p, k); }
   public static long new_Material__SWIG_0(String name, long parent, Material parent_) { long m = materialNew(name); if (parent != 0) { materialCopy(parent, m); set(m, "name", name); } set(m, "parent", parent); return m; }
   public static long new_Material__SWIG_1(String name) { return materialNew(name); }
   public static long new_Material__SWIG_2(String name, double restitution, double friction) { long m = materialNew(name); set(m, "restitution", restitution); set(m, "friction", friction); return m; }
   public static long new_Material__SWIG_3(long material, Material material_) { long m = make("Material"); materialCopy(material, m); return m; }
-  public static long Material_getSurfaceMaterial__SWIG_0(long p, Material self) { return materialSub(p, "surface", "SurfaceMaterial"); }
-  public static long Material_getBulkMaterial__SWIG_0(long p, Material self) { return materialSub(p, "bulk", "BulkMaterial"); }
-  public static long Material_getWireMaterial__SWIG_0(long p, Material self) { return materialSub(p, "wire", "WireMaterial"); }
+  public static long Material_getSurfaceMaterial__SWIG_0(long p, Material self) { return once(p, "surface", "SurfaceMaterial"); }
+  public static long Material_getBulkMaterial__SWIG_0(long p, Material self) { return once(p, "bulk", "BulkMaterial"); }
+  public static long Material_getWireMaterial__SWIG_0(long p, Material self) { return once(p, "wire", "WireMaterial"); }
   public static String Material_getName(long p, Material self) { return s(p, "name"); }
   public static void Material_setName(long p, Material self, String name) { set(p, "name", name); set(p, "dirty", true); }
   public static synchronized long Material_getDefaultMaterial() { if (materialDefault == 0) materialDefault = materialNew("DefaultMaterial"); return materialDefault; }
@@ -457,7 +453,6 @@ public final class agxSWIGJNI {
   // ParticleSystem
   // Particles are "Particle" objects in "particles"; a ParticlePtr is a holder of "particle" and "id"; one-argument
   // overloads update existing particles (updateExistingParticles = true), jitter 0, boundary spacing 0.
-  private static long psClassModel;
   private static java.util.List<Long> psAll(long p) { return list(p, "particles"); }
   private static long psAt(long p, long id) { long q = find(psAll(p), "id", id); if (q == 0) throw new IllegalArgumentException("no particle with id " + id); return q; }
   private static long psNew(long p, double[] pos, double r, double m) {
@@ -466,8 +461,7 @@ public final class agxSWIGJNI {
   }
   private static long psPtr(long q, long id) { long h = make("ParticlePtr"); set(h, "particle", q); set(h, "id", id); return h; }
   private static long psPtrs(java.util.List<Long> qs) { long v = make("ParticlePtrVector"); for (long q : qs) items(v).add(psPtr(q, l(q, "id"))); return v; }
-  private static long psRange(java.util.List<Long> qs) { long r = make("EntityRange"); items(r).addAll(qs); return r; }
-  private static long psVec(String kind, java.util.List<Long> xs) { long v = make(kind); items(v).addAll(xs); return v; }
+  private static long psVec(String kind, java.util.List<Long> xs) { return listOf(kind, xs); }
   private static void psDrop(long p, java.util.List<Long> qs) { psAll(p).removeAll(qs); }
   @SuppressWarnings("unchecked")
   private static java.util.Set<Object> psGroups(long x) { if (get(x, "groups") == null) set(x, "groups", new java.util.LinkedHashSet<Object>()); return (java.util.Set<Object>) get(x, "groups"); }
@@ -478,7 +472,6 @@ public final class agxSWIGJNI {
   private static void psEach(long p, String k, Object val, boolean upd) { set(p, "particle" + Character.toUpperCase(k.charAt(0)) + k.substring(1), val); if (upd) for (long q : psAll(p)) set(q, k, val); }
   @SuppressWarnings("unchecked")
   private static java.util.Map<String, String> psBuffers(long p) { if (get(p, "buffers") == null) set(p, "buffers", new java.util.HashMap<String, String>()); return (java.util.Map<String, String>) get(p, "buffers"); }
-  private static double psNorm(double[] x) { return Math.sqrt(x[0] * x[0] + x[1] * x[1] + x[2] * x[2]); }
   /** Grid (HCP: shifted rows and layers) centres at spacing s inside bound b shrunk by margin; n gets the grid counts; jitter moves each by up to jitter*s/2 (Random seeded 0). */
   private static java.util.List<double[]> psPack(double[] b, double[] s, double margin, double jitter, boolean hcp, int[] n) {
     java.util.List<double[]> out = new java.util.ArrayList<>(); java.util.Random r = new java.util.Random(0);
@@ -506,7 +499,7 @@ public final class agxSWIGJNI {
     }
     return psPtrs(made);
   }
-  private static double psGap(long a, long b) { double[] x = getv(a, "position", 3), y = getv(b, "position", 3); return d(a, "radius") + d(b, "radius") - psNorm(new double[] { x[0] - y[0], x[1] - y[1], x[2] - y[2] }); }
+  private static double psGap(long a, long b) { double[] x = getv(a, "position", 3), y = getv(b, "position", 3); return d(a, "radius") + d(b, "radius") - norm(new double[] { x[0] - y[0], x[1] - y[1], x[2] - y[2] }); }
   private static long psPair(long a, long b) { long c = make("ParticlePairContact"); list(c, "particles").addAll(java.util.List.of(a, b)); set(c, "depth", psGap(a, b)); return c; }
   /** Pairs whose spheres touch (depth >= 0); a contact is active when depth > 0. */
   private static java.util.List<Long> psPairs(long p) {
@@ -516,31 +509,33 @@ public final class agxSWIGJNI {
   }
   /** Particle-geometry contacts: the particle's bounds touch the geometry's world bounds, in the system's space (else its simulation's). */
   private static java.util.List<Long> psGeoContacts(long p) {
-    java.util.List<Long> out = new java.util.ArrayList<>(); long sim = l(p, "simulation"), sp = l(p, "space") != 0 ? l(p, "space") : sim != 0 ? l(sim, "space") : 0;
-    if (sp != 0) for (long q : psAll(p)) for (long g : list(sp, "geometries")) {
-      if (!get(g, "enable", true) || list(p, "noCollide").contains(g)) continue;
-      double[] gb = worldBounds(g), x = getv(q, "position", 3); double r = d(q, "radius"), depth = Double.MAX_VALUE;
+    java.util.List<Long> out = new java.util.ArrayList<>(), gs = new java.util.ArrayList<>(); java.util.List<double[]> gbs = new java.util.ArrayList<>();
+    long sim = l(p, "simulation"), sp = l(p, "space") != 0 ? l(p, "space") : sim != 0 ? l(sim, "space") : 0;
+    if (sp == 0 || psAll(p).isEmpty()) return out;
+    for (long g : list(sp, "geometries")) if (get(g, "enable", true) && !list(p, "noCollide").contains(g)) { gs.add(g); gbs.add(worldBounds(g)); }
+    for (long q : psAll(p)) for (int i = 0; i < gs.size(); i++) {
+      double[] gb = gbs.get(i), x = getv(q, "position", 3); double r = d(q, "radius"), depth = Double.MAX_VALUE;
       for (int k = 0; k < 3; k++) depth = Math.min(depth, Math.min(x[k] + r - gb[k], gb[k + 3] - x[k] + r));
-      if (depth >= 0) { long c = make("ParticleGeometryContact"); set(c, "particle", q); set(c, "geometry", g); set(c, "depth", depth); out.add(c); }
+      if (depth >= 0) { long c = make("ParticleGeometryContact"); set(c, "particle", q); set(c, "geometry", gs.get(i)); set(c, "depth", depth); out.add(c); }
     }
     return out;
   }
   private static long psActive(java.util.List<Long> cs) { return cs.stream().filter(c -> d(c, "depth") > 0).count(); }
   /** A contact's force is the stored force of its particles (the stand-in has no solver). */
-  private static double psForce(long c) { double f = 0; for (long q : l(c, "particle") != 0 ? java.util.List.of(l(c, "particle")) : list(c, "particles")) f += psNorm(getv(q, "force", 3)); return f; }
+  private static double psForce(long c) { double f = 0; for (long q : l(c, "particle") != 0 ? java.util.List.of(l(c, "particle")) : list(c, "particles")) f += norm(getv(q, "force", 3)); return f; }
   private static void psSetBuf(long p, long id, String name, Object val) { set(psAt(p, id), "buffer:" + name, val); }
   static {
     task("ParticleSystem", (sim, ps, phase, t) -> {
       if (phase != MOVE) return;
-      double dt = sim != 0 ? get(sim, "dt", DEFAULT_TIME_STEP) : DEFAULT_TIME_STEP;
+      double dt = dt(sim);
       for (long q : psAll(ps)) { double[] x = getv(q, "position", 3), u = getv(q, "velocity", 3); if (b(q, "frozen")) java.util.Arrays.fill(u, 0); for (int k = 0; k < 3; k++) x[k] += u[k] * dt; }
     });
   }
-  public static long ParticleSystem_ClassModel() { if (psClassModel == 0) { psClassModel = make("Model", "Referenced"); set(psClassModel, "name", "ParticleSystem"); } return psClassModel; }
+  public static long ParticleSystem_ClassModel() { return classModel("ParticleSystem"); }
   public static long new_ParticleSystem(long system, DynamicsSystem system_) { long p = make("ParticleSystem", "Component", "Referenced"); set(p, "dynamics", system); return p; }
   public static void ParticleSystem_addNotification(long p, ParticleSystem self, long simulation, elteZa.Simulation simulation_) { set(p, "simulation", simulation); }
   public static long ParticleSystem_createParticle(long p, ParticleSystem self) { long q = psNew(p, new double[3], d(p, "particleRadius"), d(p, "particleMass")); return psPtr(q, l(q, "id")); }
-  public static long ParticleSystem_createParticles(long p, ParticleSystem self, long numParticles) { java.util.List<Long> qs = new java.util.ArrayList<>(); for (long k = 0; k < numParticles; k++) qs.add(psNew(p, new double[3], d(p, "particleRadius"), d(p, "particleMass"))); return psRange(qs); }
+  public static long ParticleSystem_createParticles(long p, ParticleSystem self, long numParticles) { java.util.List<Long> qs = new java.util.ArrayList<>(); for (long k = 0; k < numParticles; k++) qs.add(psNew(p, new double[3], d(p, "particleRadius"), d(p, "particleMass"))); return psVec("EntityRange", qs); }
   public static long ParticleSystem_getParticle(long p, ParticleSystem self, long particleId) { return psPtr(find(psAll(p), "id", particleId), particleId); }
   public static void ParticleSystem_destroyParticle(long p, ParticleSystem self, long particle, ParticlePtr particle_) { remove(psAll(p), l(particle, "particle")); }
   public static void ParticleSystem_destroyParticles__SWIG_0(long p, ParticleSystem self, long particles, ParticlePtrVector particles_) { for (long h : HandleTable.<Long>items(particles)) remove(psAll(p), l(h, "particle")); }
@@ -550,7 +545,7 @@ public final class agxSWIGJNI {
   public static boolean ParticleSystem_isValid(long p, ParticleSystem self, long particle, ParticlePtr particle_) { return psAll(p).contains(l(particle, "particle")); }
   public static boolean ParticleSystem_isParticleGeometryContactValid(long p, ParticleSystem self, long contact) { return psAll(p).contains(l(contact, "particle")); }
   public static boolean ParticleSystem_isParticlePairContactValid(long p, ParticleSystem self, long contact) { return psAll(p).containsAll(list(contact, "particles")); }
-  public static long ParticleSystem_spawnParticles(long p, ParticleSystem self, long positions, Vec3Vector positions_) { java.util.List<Long> qs = new java.util.ArrayList<>(); for (long x : HandleTable.<Long>items(positions)) qs.add(psNew(p, v(x), d(p, "particleRadius"), d(p, "particleMass"))); return psRange(qs); }
+  public static long ParticleSystem_spawnParticles(long p, ParticleSystem self, long positions, Vec3Vector positions_) { java.util.List<Long> qs = new java.util.ArrayList<>(); for (long x : HandleTable.<Long>items(positions)) qs.add(psNew(p, v(x), d(p, "particleRadius"), d(p, "particleMass"))); return psVec("EntityRange", qs); }
   public static long ParticleSystem_spawnParticlesInBound__SWIG_0(long p, ParticleSystem self, long bound, Bound3 bound_, double radius, long spacing, double jitterFactor) { return psSpawn(p, psPack(v(bound), v(spacing), 0, jitterFactor, false, new int[3]), radius, 0); }
   public static long ParticleSystem_spawnParticlesInBound__SWIG_1(long p, ParticleSystem self, long bound, Bound3 bound_, double radius, long spacing) { return psSpawn(p, psPack(v(bound), v(spacing), 0, 0, false, new int[3]), radius, 0); }
   public static long ParticleSystem_spawnParticlesInBound__SWIG_2(long p, ParticleSystem self, long bound, Bound3 bound_, long sourceTable, Emitter.DistributionTable sourceTable_, long spacing, double jitterFactor) { return psSpawn(p, psPack(v(bound), v(spacing), 0, jitterFactor, false, new int[3]), 0, sourceTable); }
@@ -588,7 +583,7 @@ public final class agxSWIGJNI {
   public static long ParticleSystem_getNumActiveParticleGeometryContacts(long p, ParticleSystem self) { return psActive(psGeoContacts(p)); }
   public static long ParticleSystem_sumForceMagnitudes(long p, ParticleSystem self, long body, RigidBody body_) { double[] f = new double[3];
     for (long c : psGeoContacts(p)) if (l(l(c, "geometry"), "body") == body) for (int k = 0; k < 3; k++) f[k] += Math.abs(getv(l(c, "particle"), "force", 3)[k]);
-    setv(p, "forceSum", f); return view(p, "forceSum", 3); }
+    return setv(p, "forceSum", f); }
   public static double ParticleSystem_getTotalParticleParticleContactForces(long p, ParticleSystem self) { return psPairs(p).stream().mapToDouble(c -> psForce(c)).sum(); }
   public static double ParticleSystem_getTotalParticleGeometryContactForces(long p, ParticleSystem self) { return psGeoContacts(p).stream().mapToDouble(c -> psForce(c)).sum(); }
   public static double ParticleSystem_calculateTotalParticleVolume(long p, ParticleSystem self) { return psAll(p).stream().mapToDouble(q -> 4 * Math.PI / 3 * Math.pow(d(q, "radius"), 3)).sum(); }
@@ -614,7 +609,7 @@ public final class agxSWIGJNI {
   public static long ParticleSystem_getCollisionGroupSet(long p, ParticleSystem self) { long c = make("CollisionGroupSet"); set(c, "groups", new java.util.LinkedHashSet<>(psGroups(p))); return c; }
   public static long ParticleSystem_getParticleBound(long p, ParticleSystem self) { double[] b = psAll(p).isEmpty() ? new double[6] : new double[] { Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE };
     for (long q : psAll(p)) for (int k = 0; k < 3; k++) { double x = getv(q, "position", 3)[k], r = d(q, "radius"); b[k] = Math.min(b[k], x - r); b[k + 3] = Math.max(b[k + 3], x + r); }
-    setv(p, "particleBound", b); return view(p, "particleBound", 6); }
+    return setv(p, "particleBound", b); }
   public static boolean ParticleSystem_hasCustomBuffer(long p, ParticleSystem self, String buffername, String formatName) { return formatName.equals(psBuffers(p).get(buffername)); /* a buffer's format is its add method's suffix: "Real", "Int", "Real32", "Vec3" */ }
   public static void ParticleSystem_addCustomBufferReal(long p, ParticleSystem self, String buffername) { psBuffers(p).put(buffername, "Real"); }
   public static void ParticleSystem_setCustomBufferValueReal(long p, ParticleSystem self, long id, String buffername, double val) { psSetBuf(p, id, buffername, val); }
@@ -641,7 +636,7 @@ public final class agxSWIGJNI {
   public static long ParticleSystem_getSingleParticlePosition(long p, ParticleSystem self, long particleId) { return view(psAt(p, particleId), "position", 3); }
   public static void ParticleSystem_setSingleParticleForce(long p, ParticleSystem self, long particleId, long force) { setv(psAt(p, particleId), "force", v(force)); }
   public static long ParticleSystem_getSingleParticleForce(long p, ParticleSystem self, long particleId) { return view(psAt(p, particleId), "force", 3); }
-  public static void ParticleSystem_applyAirForceDragSimple(long p, ParticleSystem self, double cd, double cr) { for (long q : psAll(p)) { double[] u = getv(q, "velocity", 3), f = getv(q, "force", 3); double c = cd * psNorm(u) + cr; for (int k = 0; k < 3; k++) f[k] -= c * u[k]; } }
+  public static void ParticleSystem_applyAirForceDragSimple(long p, ParticleSystem self, double cd, double cr) { for (long q : psAll(p)) { double[] u = getv(q, "velocity", 3), f = getv(q, "force", 3); double c = cd * norm(u) + cr; for (int k = 0; k < 3; k++) f[k] -= c * u[k]; } }
   public static boolean ParticleSystem_particleExistsWithId(long p, ParticleSystem self, long id) { return find(psAll(p), "id", id) != 0; }
   public static long ParticleSystem_getParticleIdFromIndex(long p, ParticleSystem self, long index) { return l(psAll(p).get((int) index), "id"); }
   public static void ParticleSystem_clearAllParticles(long p, ParticleSystem self) { psAll(p).clear(); }
@@ -700,7 +695,7 @@ public final class agxSWIGJNI {
   public static long new_RigidBody(String name) { long p = make("RigidBody", "Referenced"); set(p, "name", name); return p; }
   public static String RigidBody_getName(long p, RigidBody self) { return s(p, "name"); }
   public static long RigidBody_getUuid(long p, RigidBody self) { return put(at(uuid(p))); }
-  public static long RigidBody_getMassProperties(long p, RigidBody self) { return dynSub(p, "massProperties", "MassProperties", "Serializable"); }
+  public static long RigidBody_getMassProperties(long p, RigidBody self) { return once(p, "massProperties", "MassProperties", "Serializable"); }
   public static void RigidBody_setPosition(long p, RigidBody self, long position) { setv(p, "position", v(position)); }
   public static long RigidBody_getPosition(long p, RigidBody self) { return vec(getv(p, "position", 3)); }
   public static void RigidBody_setVelocity(long p, RigidBody self, long velocity) { setv(p, "velocity", v(velocity)); }
@@ -884,9 +879,9 @@ public final class agxSWIGJNI {
   public static long WheelJoint_getChassisRigidBody(long p, WheelJoint self) { return wjBody(p, 1); }
   /** The DOFs named between ALL_DOF and NUM_DOF. */
   public static int WheelJoint_getNumDOF(long p, WheelJoint self) { return WheelJoint_NUM_DOF_get() - WheelJoint_TRANSLATIONAL_1_get(); }
-  public static long WheelJoint_getMotor1D(long p, WheelJoint self, int sc) { return dynSub(p, "motor1D_" + sc, "TargetSpeedController", "Referenced"); }
-  public static long WheelJoint_getLock1D(long p, WheelJoint self, int sc) { return dynSub(p, "lock1D_" + sc, "LockController", "Referenced"); }
-  public static long WheelJoint_getRange1D(long p, WheelJoint self, int sc) { return dynSub(p, "range1D_" + sc, "RangeController", "Referenced"); }
+  public static long WheelJoint_getMotor1D(long p, WheelJoint self, int sc) { return once(p, "motor1D_" + sc, "TargetSpeedController", "Referenced"); }
+  public static long WheelJoint_getLock1D(long p, WheelJoint self, int sc) { return once(p, "lock1D_" + sc, "LockController", "Referenced"); }
+  public static long WheelJoint_getRange1D(long p, WheelJoint self, int sc) { return once(p, "range1D_" + sc, "RangeController", "Referenced"); }
   public static double WheelJoint_getAngle__SWIG_0(long p, WheelJoint self, int sc) { return d(p, "angle_" + sc); }
   public static double WheelJoint_getAngle__SWIG_1(long p, WheelJoint self) { return d(p, "angle_" + WheelJoint_WHEEL_get()); } // default: the wheel
   public static int WheelJoint_STEERING_get() { return 0; }

@@ -18,7 +18,7 @@ public final class belsaNoSWIGJNI {
   /** An action on a secondary controller (motor1D, range1D, lock1D; "<key>_<row>" for a row of a 2-DOF), made on first use. */
   private static long belsaSec(double t, long c, int row, String k, java.util.function.LongConsumer w) {
     String key = row < 0 ? k : k + "_" + row, kind = k.equals("motor1D") ? "TargetSpeedController" : k.equals("lock1D") ? "LockController" : "RangeController";
-    return belsaAct("SecondaryConstraintAction", t, c, () -> { if (get(c, key) == null) set(c, key, make(kind, "Referenced")); w.accept(l(c, key)); });
+    return belsaAct("SecondaryConstraintAction", t, c, () -> w.accept(once(c, key, kind, "Referenced")));
   }
   public static long Action_setEnableConstraint(double simTime, long constraint, agx.Constraint constraint_, boolean enable) { return belsaAct("SetEnableConstraintAction", simTime, constraint, () -> set(constraint, "enable", enable)); }
   public static long Action_setCompliance(double simTime, long constraint, agx.Constraint constraint_, double compliance, long dimension) { return belsaAct("SetComplianceConstraintAction", simTime, constraint, () -> set(constraint, "compliance_" + dimension, compliance)); }
@@ -79,15 +79,17 @@ public final class belsaNoSWIGJNI {
   // A sensor keeps its groups (names and ids) in "groups", its events in "events" (higher priority first, one container for
   // both native members) and what its last evaluation found: "particlesInside"/"contactingParticles" (ids), "bodiesInside", "pairContacts".
   private static java.util.List<Object> belsaGroups(long p) { return items(box(p, "groups")); }
-  private static long belsaCopy(java.util.List<Long> l) { long c = make("List"); items(c).addAll(l); return c; }
   /** With groups set, a sensor senses only what is in one of them: the rest is forbidden. */
   private static boolean belsaAllowed(long p, java.util.function.Predicate<Object> has) { return belsaGroups(p).isEmpty() || belsaGroups(p).stream().anyMatch(has); }
   private static boolean belsaForbidden(long p, long ps, long q) {
     long h = belsaGroups(p).isEmpty() ? 0 : agx.agxSWIGJNI.ParticleSystem_getParticle(ps, null, l(q, "id"));
-    return !belsaAllowed(p, x -> x instanceof String ? agx.agxSWIGJNI.ParticleSystem_hasCollisionGroupParticle__SWIG_1(ps, null, (String) x, h, null) : agx.agxSWIGJNI.ParticleSystem_hasCollisionGroupParticle__SWIG_0(ps, null, (Long) x, h, null));
+    boolean forbidden = !belsaAllowed(p, x -> x instanceof String ? agx.agxSWIGJNI.ParticleSystem_hasCollisionGroupParticle__SWIG_1(ps, null, (String) x, h, null) : agx.agxSWIGJNI.ParticleSystem_hasCollisionGroupParticle__SWIG_0(ps, null, (Long) x, h, null));
+    if (h != 0) agx.agxSWIGJNI.delete_ParticlePtr(h); // the handle was made for this check only
+    return forbidden;
   }
-  private static void belsaAt(long p, int flag, double t) { if (i(p, "triggerFlag") == flag) belsaSense(l(p, "simulation"), p, t); }
-  static { task("EventSensor", (sim, p, phase, t) -> { if (i(p, "triggerFlag") == (phase == PRE_STEP ? 0 : phase == POST_STEP ? 1 : phase == LAST_STEP ? 2 : -1)) belsaSense(sim, p, t); }); }
+  private static void belsaAt(long sim, long p, int flag, double t) { if (i(p, "triggerFlag") == flag) belsaSense(sim, p, t); }
+  static { task("EventSensor", (sim, p, phase, t) -> belsaAt(sim, p, phase == PRE_STEP ? EventSensor.SENSOR_PRE_STEP
+      : phase == POST_STEP ? EventSensor.SENSOR_POST_STEP : phase == LAST_STEP ? EventSensor.SENSOR_LAST_STEP : -1, t)); }
   /** Finds what is inside the geometry's world bounds (particle and body positions) and runs the events' operations on the inside particles. */
   private static void belsaSense(long sim, long p, double t) {
     java.util.List<Long> in = list(p, "particlesInside"), touch = list(p, "contactingParticles"), bodies = list(p, "bodiesInside"), pairs = list(p, "pairContacts"), qs = new java.util.ArrayList<>();
@@ -124,7 +126,7 @@ public final class belsaNoSWIGJNI {
   public static boolean EventSensor_addSensorEvent__SWIG_1(long p, EventSensor self, long sEvent, SensorEvent sEvent_) { return EventSensor_addSensorEvent__SWIG_0(p, self, sEvent, sEvent_, 0); } // default priority 0
   public static boolean EventSensor_removeSensorEvent(long p, EventSensor self, long sEvent, SensorEvent sEvent_) { return remove(list(p, "events"), sEvent); }
   public static boolean EventSensor_containsSensorEvent(long p, EventSensor self, long sEvent, SensorEvent sEvent_) { return list(p, "events").contains(sEvent); }
-  public static long EventSensor_getSensorEvents(long p, EventSensor self) { return belsaCopy(list(p, "events")); }
+  public static long EventSensor_getSensorEvents(long p, EventSensor self) { return listOf("List", list(p, "events")); }
   public static void EventSensor_setGeometry(long p, EventSensor self, long geometry, dalneRex.Geometry geometry_) { set(p, "geometry", geometry); }
   public static long EventSensor_getGeometry__SWIG_0(long p, EventSensor self) { return l(p, "geometry"); }
   public static void EventSensor_setTriggerFlag(long p, EventSensor self, int flag) { set(p, "triggerFlag", flag); }
@@ -136,15 +138,15 @@ public final class belsaNoSWIGJNI {
   public static void EventSensor_setEnableBlocker(long p, EventSensor self, boolean isBlocker) { set(p, "blocker", isBlocker); }
   public static boolean EventSensor_getEnableBlocker(long p, EventSensor self) { return b(p, "blocker"); }
   public static void EventSensor_preCollide(long p, EventSensor self, double t) { } // a sensor senses only at the phase of its trigger flag
-  public static void EventSensor_pre(long p, EventSensor self, double t) { belsaAt(p, EventSensor.SENSOR_PRE_STEP, t); }
-  public static void EventSensor_post(long p, EventSensor self, double t) { belsaAt(p, EventSensor.SENSOR_POST_STEP, t); }
-  public static void EventSensor_last(long p, EventSensor self, double t) { belsaAt(p, EventSensor.SENSOR_LAST_STEP, t); }
+  public static void EventSensor_pre(long p, EventSensor self, double t) { belsaAt(l(p, "simulation"), p, EventSensor.SENSOR_PRE_STEP, t); }
+  public static void EventSensor_post(long p, EventSensor self, double t) { belsaAt(l(p, "simulation"), p, EventSensor.SENSOR_POST_STEP, t); }
+  public static void EventSensor_last(long p, EventSensor self, double t) { belsaAt(l(p, "simulation"), p, EventSensor.SENSOR_LAST_STEP, t); }
   public static void EventSensor_addNotification(long p, EventSensor self) { belsaSense(0, p, 0); }
   public static void EventSensor_removeNotification(long p, EventSensor self) { belsaSense(0, p, 0); }
   public static long EventSensor_getParticlePairContactsInSensor(long p, EventSensor self) { return box(p, "pairContacts"); }
-  public static long EventSensor_getContactingParticleIds(long p, EventSensor self) { return belsaCopy(list(p, "contactingParticles")); }
-  public static long EventSensor_getParticlesInsideSensor(long p, EventSensor self) { return belsaCopy(list(p, "particlesInside")); }
-  public static long EventSensor_getRigidBodiesInsideSensor__SWIG_0(long p, EventSensor self, boolean onlyRigidBodyDEM) { long c = belsaCopy(list(p, "bodiesInside")); if (onlyRigidBodyDEM) agx.HandleTable.<Long>items(c).removeIf(x -> !is(x, "RigidBodyDEM")); return c; }
+  public static long EventSensor_getContactingParticleIds(long p, EventSensor self) { return listOf("List", list(p, "contactingParticles")); }
+  public static long EventSensor_getParticlesInsideSensor(long p, EventSensor self) { return listOf("List", list(p, "particlesInside")); }
+  public static long EventSensor_getRigidBodiesInsideSensor__SWIG_0(long p, EventSensor self, boolean onlyRigidBodyDEM) { long c = listOf("List", list(p, "bodiesInside")); if (onlyRigidBodyDEM) agx.HandleTable.<Long>items(c).removeIf(x -> !is(x, "RigidBodyDEM")); return c; }
   public static long EventSensor_getRigidBodiesInsideSensor__SWIG_1(long p, EventSensor self) { return EventSensor_getRigidBodiesInsideSensor__SWIG_0(p, self, false); }
   public static double EventSensor_getNumParticlesInSensor(long p, EventSensor self) { return list(p, "particlesInside").size(); }
   public static double EventSensor_getNumParticleParticleContactsInSensor(long p, EventSensor self) { return list(p, "pairContacts").size(); }

@@ -23,7 +23,7 @@ public final class briviNixSWIGJNI {
     if ((side != 1 && side != 2) || connFree(p, side) <= 0) return false;
     long c = make("Connection", "Referenced"); set(c, "unit", unit); set(c, "connector", p); set(c, "side", side); set(c, "unitSide", unitSide);
     conns(p, side).add(c); addOnce(list(unit, "connectors"), p);
-    long pl = l(p, "powerLine"); for (long g : sgReach(p, true)) if (pl == 0) pl = l(g, "powerLine");
+    long pl = l(p, "powerLine"); if (pl == 0) for (long g : sgReach(p, true)) if ((pl = l(g, "powerLine")) != 0) break;
     if (pl != 0 && b(pl, "addUnitsOnConnect")) { plAdd(pl, p); SubGraph_spreadPowerLineToGraph(p, null); }
     return true;
   }
@@ -36,8 +36,8 @@ public final class briviNixSWIGJNI {
   }
   /** Sum of torque times angular velocity over the units on a side. */
   private static double connPower(long p, int side) { double w = 0; for (long c : conns(p, side)) w += d(l(c, "unit"), "torque") * d(l(c, "unit"), "angularVelocity"); return w; }
-  /** The angle of the first unit on a side, from where it was when the connector was last bound. */
-  private static double connAngle(long p, int side) { java.util.List<Long> cs = conns(p, side); return cs.isEmpty() ? 0 : d(l(cs.get(0), "unit"), "angle") - d(p, "bind" + side); }
+  /** The angle of the first unit on a side, from where it was when the connector was last bound. lorneTro's gears use it. */
+  public static double connAngle(long p, int side) { java.util.List<Long> cs = conns(p, side); return cs.isEmpty() ? 0 : d(l(cs.get(0), "unit"), "angle") - d(p, "bind" + side); }
   private static long connTypes(long p, int side) { java.util.List<Integer> t = items(box(p, "types" + side)); t.clear(); for (long x : list(p, "dims" + side)) t.add(i(x, "type")); return box(p, "types" + side); }
   private static boolean connSameTypes(long p, int side, long types) { if (types == 0) return false; java.util.List<Long> ds = items(types); return ds.stream().map(x -> i(x, "type")).toList().equals(items(connTypes(p, side))); }
   public static void Connector_initConstraint(long p, Connector self) { if (l(p, "constraint") == 0) Connector_createConstraint(p, self); }
@@ -103,7 +103,7 @@ public final class briviNixSWIGJNI {
   public static void Connector_setConstraint(long p, Connector self, long constraint) { set(p, "constraint", constraint); }
   public static long Connector_createConstraint(long p, Connector self) { set(p, "constraint", make("PhysicalDimensionMultiBodyConstraintImplementation", "Referenced")); return l(p, "constraint"); }
   public static long Connector_getConstraint(long p, Connector self) { return l(p, "constraint"); }
-  public static long Connector_getElementaryConstraint(long p, Connector self) { long c = l(p, "constraint"); return c == 0 ? 0 : sgLive(c, "elementary", "ElementaryPhysicalDimensionConstraint", "Referenced"); }
+  public static long Connector_getElementaryConstraint(long p, Connector self) { long c = l(p, "constraint"); return c == 0 ? 0 : once(c, "elementary", "ElementaryPhysicalDimensionConstraint", "Referenced"); }
   public static boolean Connector_isOutput__SWIG_0(long p, Connector self, long conn) { return conns(p, 2).contains(conn); }
   public static boolean Connector_isOutput__SWIG_1(long p, Connector self, long dim, PhysicalDimension dim_) { return list(p, "dims2").contains(dim); }
   public static boolean Connector_isInput(long p, Connector self, long dim, PhysicalDimension dim_) { return list(p, "dims1").contains(dim); }
@@ -114,8 +114,9 @@ public final class briviNixSWIGJNI {
   public static double Connector_getRatioDerivative__SWIG_0(long p, Connector self) { return 0; }
   public static double Connector_getRatio__SWIG_1(long p, Connector self, double indegree) { return Connector_getRatio__SWIG_0(p, self); }
   public static double Connector_getRatioDerivative__SWIG_1(long p, Connector self, double indegree) { return 0; }
-  /** Writes compliance 0 (rigid) and the damping through the pointers given; returns how many it wrote. */
-  public static int Connector_calculateComplianceAndDamping(long p, Connector self, double invelocity, long compliance, long damping) { int n = 0; if (compliance != 0) { v(compliance)[0] = 0; n++; } if (damping != 0) { v(damping)[0] = d(p, "damping"); n++; } return n; }
+  /** Writes compliance 0 (rigid) and the damping value through the pointers given; returns how many it wrote. lorneTro's gears use it. */
+  public static int connCD(long compliance, long damping, double value) { int n = 0; if (compliance != 0) { v(compliance)[0] = 0; n++; } if (damping != 0) { v(damping)[0] = value; n++; } return n; }
+  public static int Connector_calculateComplianceAndDamping(long p, Connector self, double invelocity, long compliance, long damping) { return connCD(compliance, damping, d(p, "damping")); }
   public static boolean Connector_postStore(long p, Connector self, long str, agxStream.StorageStream str_) { return str != 0; }
   public static boolean Connector_postRestore(long p, Connector self, long str, agxStream.StorageStream str_) { return str != 0; }
   public static double Connector_getViolation(long p, Connector self) { return Connector_calculateViolation(p, self); }
@@ -128,8 +129,8 @@ public final class briviNixSWIGJNI {
   public static boolean Connector_isConstraintValid(long p, Connector self) { return l(p, "constraint") != 0; }
   /** Refuses a null unit, one already connected here, or any unit when no side is free. */
   public static boolean Connector_vetoConnect(long p, Connector self, long unit, Unit unit_) { return unit == 0 || connFind(p, unit, 3) != 0 || connFree(p, 3) <= 0; }
-  public static boolean Connector_store(long p, Connector self, long str, agxStream.StorageStream str_) { return b(p, "ignore") || SubGraph_store(p, self, str, str_) && sgPut(str, p, CONN_KEYS); }
-  public static boolean Connector_restore(long p, Connector self, long str, agxStream.StorageStream str_) { return b(p, "ignore") || SubGraph_restore(p, self, str, str_) && sgTake(str, p, CONN_KEYS); }
+  public static boolean Connector_store(long p, Connector self, long str, agxStream.StorageStream str_) { return b(p, "ignore") || SubGraph_store(p, self, str, str_) && store(str, p, CONN_KEYS); }
+  public static boolean Connector_restore(long p, Connector self, long str, agxStream.StorageStream str_) { return b(p, "ignore") || SubGraph_restore(p, self, str, str_) && restore(str, p, CONN_KEYS); }
   public static boolean Connector_getIgnoreForStoreRestoreStream(long p, Connector self) { return b(p, "ignore"); }
   public static void Connector_setIgnoreForStoreRestoreStream(long p, Connector self, boolean ignore) { set(p, "ignore", ignore); }
   public static void Connector_reference(long p, Connector self) { ref(p); }
@@ -144,7 +145,7 @@ public final class briviNixSWIGJNI {
 
   // PowerLine
   // An Assembly whose task at MOVE drives its units: sources first, then each connector's outputs, then each unit's angle.
-  static { task("PowerLine", (sim, self, phase, time) -> { if (phase == MOVE) plMove(self, get(sim, "dt", DEFAULT_TIME_STEP)); }); }
+  static { task("PowerLine", (sim, self, phase, time) -> { if (phase == MOVE) plMove(self, dt(sim)); }); }
   private static void plMove(long p, double dt) {
     java.util.List<Long> us = list(p, "units");
     for (long u : us) if (is(u, "Shaft")) lorneTro.lorneTroSWIGJNI.Shaft_preUpdate(u, null, dt); else if (is(u, "ElectricMotor")) lorneTro.lorneTroSWIGJNI.ElectricMotor_preUpdate(u, null, dt);
@@ -171,7 +172,7 @@ public final class briviNixSWIGJNI {
   public static long new_PowerLine() { long a = elteZa.agxSDKSWIGJNI.new_Assembly(), p = make("PowerLine", "Assembly"); obj(p).f.putAll(obj(a).f); drop(a); return p; }
   /** Dimension types are numbered per line in the order their names are first asked for. */
   public static int PowerLine_getDimensionType(long p, PowerLine self, String name) { java.util.List<String> t = items(box(p, "dimensionTypes")); if (!t.contains(name)) t.add(name); return t.indexOf(name); }
-  public static void PowerLine_createConstraintHolder(long p, PowerLine self) { sgLive(p, "constraintHolder", "ConstraintHolder", "Referenced"); }
+  public static void PowerLine_createConstraintHolder(long p, PowerLine self) { once(p, "constraintHolder", "ConstraintHolder", "Referenced"); }
   public static long PowerLine_getConstraintHolder(long p, PowerLine self) { return l(p, "constraintHolder"); }
   public static void PowerLine_setAddUnitsOnConnect(long p, PowerLine self, boolean add) { set(p, "addUnitsOnConnect", add); }
   public static boolean PowerLine_getAddUnitsOnConnect(long p, PowerLine self) { return b(p, "addUnitsOnConnect"); }
@@ -190,7 +191,7 @@ public final class briviNixSWIGJNI {
   public static int PowerLine_getSolveType(long p, PowerLine self) { return i(p, "solveType"); }
   public static void PowerLine_insertSubGraphRouterTemporary(long p, PowerLine self, long graph, SubGraph graph_) { plAdd(p, graph); }
   public static void PowerLine_insertConnectorTemporary(long p, PowerLine self, long connector, Connector connector_) { plAdd(p, connector); }
-  public static void PowerLine_collectConstraintsToHolder(long p, PowerLine self) { long h = sgLive(p, "constraintHolder", "ConstraintHolder", "Referenced"); for (long c : list(p, "connectors")) if (l(c, "constraint") != 0) addOnce(list(h, "constraints"), l(c, "constraint")); }
+  public static void PowerLine_collectConstraintsToHolder(long p, PowerLine self) { long h = once(p, "constraintHolder", "ConstraintHolder", "Referenced"); for (long c : list(p, "connectors")) if (l(c, "constraint") != 0) addOnce(list(h, "constraints"), l(c, "constraint")); }
   /** Writes one line per connector: its input units, its name, its output units. */
   public static boolean PowerLine_writeDimensionsGraph__SWIG_0(long p, PowerLine self, String filename) {
     StringBuilder sb = new StringBuilder(); for (long c : list(p, "connectors")) sb.append(plNames(c, 1) + " -> " + s(c, "name") + " -> " + plNames(c, 2) + "\n");
@@ -202,9 +203,9 @@ public final class briviNixSWIGJNI {
   public static void PowerLine_removeNotification__SWIG_0(long p, PowerLine self, long sim, elteZa.Simulation sim_) { elteZa.agxSDKSWIGJNI.Assembly_removeNotification__SWIG_0(p, self, sim, sim_); }
   public static void PowerLine_addNotification__SWIG_1(long p, PowerLine self, long assembly, elteZa.Assembly assembly_) { elteZa.agxSDKSWIGJNI.Assembly_addNotification__SWIG_1(p, self, assembly, assembly_); }
   public static void PowerLine_removeNotification__SWIG_2(long p, PowerLine self, long assembly, elteZa.Assembly assembly_) { elteZa.agxSDKSWIGJNI.Assembly_removeNotification__SWIG_1(p, self, assembly, assembly_); }
-  public static long PowerLine_getSlotMapper(long p, PowerLine self) { return sgLive(p, "slotMapper", "SlotMapper"); }
-  public static boolean PowerLine_store(long p, PowerLine self, long stream, agxStream.StorageStream stream_) { return sgPut(stream, p, "name", "addUnitsOnConnect", "solveType"); }
-  public static boolean PowerLine_restore(long p, PowerLine self, long stream, agxStream.StorageStream stream_) { return sgTake(stream, p, "name", "addUnitsOnConnect", "solveType"); }
+  public static long PowerLine_getSlotMapper(long p, PowerLine self) { return once(p, "slotMapper", "SlotMapper"); }
+  public static boolean PowerLine_store(long p, PowerLine self, long stream, agxStream.StorageStream stream_) { return store(stream, p, "name", "addUnitsOnConnect", "solveType"); }
+  public static boolean PowerLine_restore(long p, PowerLine self, long stream, agxStream.StorageStream stream_) { return restore(stream, p, "name", "addUnitsOnConnect", "solveType"); }
   /** The stand-in renders nothing. */
   public static boolean PowerLine_renderDebug() { return false; }
   public static long PowerLine_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) { return plFirst(sim, name); }
@@ -262,15 +263,6 @@ public final class briviNixSWIGJNI {
     return seen;
   }
   private static long sgInner(long p, String k, String kind) { java.util.List<Long> l = list(p, k); l.clear(); for (long g : sgNext(p, false)) if (is(g, kind)) l.add(g); return box(p, k); }
-  /** The object in field k, made with the kinds given on first use. */
-  private static long sgLive(long p, String k, String... kinds) { if (l(p, k) == 0) set(p, k, make(kinds)); return l(p, k); }
-  // A StorageStream is a list of values: a store appends the fields' values, a restore reads them back in order from "pos".
-  private static boolean sgPut(long s, long p, String... keys) { if (s == 0) return false; for (String k : keys) items(s).add(get(p, k)); return true; }
-  private static boolean sgTake(long s, long p, String... keys) {
-    if (s == 0 || i(s, "pos") + keys.length > items(s).size()) return false;
-    for (String k : keys) { set(p, k, items(s).get(i(s, "pos"))); set(s, "pos", i(s, "pos") + 1); }
-    return true;
-  }
   public static void SubGraph_setName(long p, SubGraph self, String name) { set(p, "name", name); }
   public static String SubGraph_getName(long p, SubGraph self) { return s(p, "name"); }
   public static long SubGraph_getEnclosingGraph__SWIG_0(long p, SubGraph self) { return sgUp(p); }
@@ -291,8 +283,8 @@ public final class briviNixSWIGJNI {
   public static void SubGraph_spreadPowerLineToGraph(long p, SubGraph self) { long pl = l(p, "powerLine"); if (pl != 0) for (long g : sgReach(p, true)) plAdd(pl, g); }
   public static boolean SubGraph_preUpdate(long p, SubGraph self, double time) { return true; }
   public static boolean SubGraph_postUpdate(long p, SubGraph self, double time) { return true; }
-  public static boolean SubGraph_store(long p, SubGraph self, long str, agxStream.StorageStream str_) { return sgPut(str, p, "name"); }
-  public static boolean SubGraph_restore(long p, SubGraph self, long stream, agxStream.StorageStream stream_) { return sgTake(stream, p, "name"); }
+  public static boolean SubGraph_store(long p, SubGraph self, long str, agxStream.StorageStream str_) { return store(str, p, "name"); }
+  public static boolean SubGraph_restore(long p, SubGraph self, long stream, agxStream.StorageStream stream_) { return restore(stream, p, "name"); }
 
   // Unit
   public static boolean Unit_postStore(long p, Unit self, long str, agxStream.StorageStream str_) { return str != 0; }

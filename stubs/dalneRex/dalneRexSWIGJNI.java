@@ -9,19 +9,18 @@ public final class dalneRexSWIGJNI {
   }
 
   // ContactPoint
-  private static double cpNorm(double[] x) { return Math.sqrt(x[0] * x[0] + x[1] * x[1] + x[2] * x[2]); }
   private static double[] cpForce(long p) { double[] n = getv(p, "normalForce", 3), t = getv(p, "tangentialForce", 3); return new double[] { n[0] + t[0], n[1] + t[1], n[2] + t[2] }; }
   public static void delete_ContactPoint(long p) { drop(p); }
   public static long new_ContactPoint__SWIG_0() { return make("ContactPoint"); }
   public static long new_ContactPoint__SWIG_1(long thePoint, long theNormal, double theDepth) { long p = make("ContactPoint"); setv(p, "point", v(thePoint)); setv(p, "normal", v(theNormal)); set(p, "depth", theDepth); return p; }
   public static void ContactPoint_clear(long p, ContactPoint self) { obj(p).f.clear(); }
   public static long ContactPoint_getForce(long p, ContactPoint self) { return vec(cpForce(p)); }
-  public static double ContactPoint_getForceMagnitude(long p, ContactPoint self) { return cpNorm(cpForce(p)); }
+  public static double ContactPoint_getForceMagnitude(long p, ContactPoint self) { return norm(cpForce(p)); }
   public static long ContactPoint_getNormalForce(long p, ContactPoint self) { return view(p, "normalForce", 3); }
-  public static double ContactPoint_getNormalForceMagnitude(long p, ContactPoint self) { return cpNorm(getv(p, "normalForce", 3)); }
+  public static double ContactPoint_getNormalForceMagnitude(long p, ContactPoint self) { return norm(getv(p, "normalForce", 3)); }
   public static double ContactPoint_getTangentialForceUMagnitude(long p, ContactPoint self) { return d(p, "tangentialForceU"); }
   public static double ContactPoint_getTangentialForceVMagnitude(long p, ContactPoint self) { return d(p, "tangentialForceV"); }
-  public static double ContactPoint_getTangentialForceMagnitude(long p, ContactPoint self) { return cpNorm(getv(p, "tangentialForce", 3)); }
+  public static double ContactPoint_getTangentialForceMagnitude(long p, ContactPoint self) { return norm(getv(p, "tangentialForce", 3)); }
   public static long ContactPoint_getTangentialForce(long p, ContactPoint self) { return view(p, "tangentialForce", 3); }
   public static long ContactPoint_faceIndex__SWIG_0(long p, ContactPoint self, long ith) { return view(p, "faceIndex" + ith, 1); }
   public static long ContactPoint_faceFeature__SWIG_0(long p, ContactPoint self, long ith) { return view(p, "faceFeature" + ith, 1); }
@@ -41,7 +40,6 @@ public final class dalneRexSWIGJNI {
   // Geometry
   private static long geomNextId = 1;
   private static synchronized long geomMake(String name) { long g = make("Geometry", "Referenced"); set(g, "name", name); set(g, "id", geomNextId++); return g; }
-  private static long geomOnce(long p, String k, String kind) { if (l(p, k) == 0) set(p, k, make(kind)); return l(p, k); }
   private static java.util.List<Object> geomGroups(long p) { return items(box(p, "groups")); }
   private static void geomGroup(long p, Object group, boolean in) { geomGroups(p).remove(group); if (in) geomGroups(p).add(group); }
   private static boolean geomAdd(long p, long shape, long localTransform) {
@@ -103,7 +101,10 @@ public final class dalneRexSWIGJNI {
   public static double Geometry_calculateVolume(long p, Geometry self) { double v = 0; for (long s : list(p, "shapes")) v += Shape_getVolume(s, null); return v; }
   public static long Geometry_calculateCenterOfMassOffset(long p, Geometry self) {
     double[] c = new double[3]; double m = Geometry_calculateVolume(p, self);
-    for (long s : list(p, "shapes")) for (int k = 0; k < 3; k++) c[k] += shapeCenter(s)[k] * Shape_getVolume(s, null) / m;
+    for (long s : list(p, "shapes")) {
+      double[] sc = shapeCenter(s); double sv = Shape_getVolume(s, null);
+      for (int k = 0; k < 3; k++) c[k] += sc[k] * sv / m;
+    }
     return vec(m == 0 ? new double[3] : c);
   }
   public static long Geometry_calculateInertia(long p, Geometry self, double mass) { return shapeBoxInertia(worldBounds(p), mass); }
@@ -153,7 +154,7 @@ public final class dalneRexSWIGJNI {
   public static long Geometry_getSweepAndPruneIndex(long p, Geometry self) { return l(p, "space") == 0 ? 0 : list(l(p, "space"), "geometries").indexOf(p); }
   public static void Geometry_updateBoundingVolume(long p, Geometry self) { set(p, "boundingVolume", worldBounds(p)); }
   public static void Geometry_shapeUpdated(long p, Geometry self) { for (long s : list(p, "shapes")) set(s, "modified", l(s, "modified") + 1); Geometry_updateBoundingVolume(p, self); }
-  public static long Geometry_findGroupIdCollection(long p, Geometry self) { long c = make("GroupIdCollection"); items(c).addAll(geomGroups(p)); return c; }
+  public static long Geometry_findGroupIdCollection(long p, Geometry self) { return listOf("GroupIdCollection", geomGroups(p)); }
   public static long Geometry_getFrame__SWIG_0(long p, Geometry self) { return l(p, "frame"); }
   public static void Geometry_setTransform(long p, Geometry self, long worldTransform) { double[] m = v(worldTransform); setv(p, "transform", m); geomSetWorld(p, m[12], m[13], m[14]); }
   public static long Geometry_getLocalTransform(long p, Geometry self) { return shapeMatrix(p, "localTransform"); }
@@ -187,7 +188,7 @@ public final class dalneRexSWIGJNI {
   public static boolean Geometry_replace__SWIG_3(long p, Geometry self, long oldShape, Shape oldShape_, long newShape, Shape newShape_) { return geomReplace(p, list(p, "shapes").indexOf(oldShape), newShape, 0); }
   public static boolean Geometry_replaceShapeTransform__SWIG_0(long p, Geometry self, long shapeIndex, long newTransform) { return shapeIndex < list(p, "shapes").size() && geomShapeTransform(p, list(p, "shapes").get((int) shapeIndex), newTransform); }
   public static boolean Geometry_replaceShapeTransform__SWIG_1(long p, Geometry self, long shape, Shape shape_, long newTransform) { return geomShapeTransform(p, shape, newTransform); }
-  public static long Geometry_getMergeSplitProperties__SWIG_0(long p, Geometry self) { return geomOnce(p, "mergeSplit", "MergeSplitProperties"); }
+  public static long Geometry_getMergeSplitProperties__SWIG_0(long p, Geometry self) { return once(p, "mergeSplit", "MergeSplitProperties"); }
   public static void Geometry_reference(long p, Geometry self) { ref(p); }
   public static void Geometry_unreference(long p, Geometry self) { unref(p); }
   public static int Geometry_getReferenceCount(long p, Geometry self) { return refs(p); }
@@ -227,7 +228,7 @@ public final class dalneRexSWIGJNI {
   public static long GeometryRefSet__size(long p, GeometryRefSet self) { return items(p).size(); }
   public static void GeometryRefSet_reserve(long p, GeometryRefSet self, long n) { set(p, "capacity", n); }
   public static long new_GeometryRefSet__SWIG_0() { return make("GeometryRefSet"); }
-  public static long new_GeometryRefSet__SWIG_1(long other, GeometryRefSet other_) { long p = make("GeometryRefSet"); items(p).addAll(items(other)); return p; }
+  public static long new_GeometryRefSet__SWIG_1(long other, GeometryRefSet other_) { return listOf("GeometryRefSet", items(other)); }
   public static long new_GeometryRefSet__SWIG_2(int capacity) { long p = make("GeometryRefSet"); set(p, "capacity", (long) capacity); return p; }
   public static long GeometryRefSet_getitemcopy(long p, GeometryRefSet self, int index) { return newRef(agx.HandleTable.<Long>items(p).get(index)); }
   public static long GeometryRefSet_getitem(long p, GeometryRefSet self, int index) { return refOf(agx.HandleTable.<Long>items(p).get(index)); }
@@ -236,7 +237,7 @@ public final class dalneRexSWIGJNI {
   public static void GeometryRefSet_RemoveAt(long p, GeometryRefSet self, int index) { items(p).remove(index); }
   public static void GeometryRefSet_Reverse__SWIG_0(long p, GeometryRefSet self) { java.util.Collections.reverse(items(p)); }
   public static void GeometryRefSet_Reverse__SWIG_1(long p, GeometryRefSet self, int index, int count) { java.util.Collections.reverse(items(p).subList(index, index + count)); }
-  public static void GeometryRefSet_SetRange(long p, GeometryRefSet self, int index, long values, GeometryRefSet values_) { for (int k = 0; k < items(values).size(); k++) agx.HandleTable.<Long>items(p).set(index + k, agx.HandleTable.<Long>items(values).get(k)); }
+  public static void GeometryRefSet_SetRange(long p, GeometryRefSet self, int index, long values, GeometryRefSet values_) { setRange(items(p), index, values); }
 
   // GeometryRefVector
   public static void delete_GeometryRefVector(long p) { drop(p); }
@@ -278,7 +279,6 @@ public final class dalneRexSWIGJNI {
 
   // ParticleGeometryContactVector
   private static java.util.List<Long> pvecItems(long p) { return items(p); }
-  private static long pvecMake(String kind, java.util.Collection<Long> xs) { long p = make(kind); pvecItems(p).addAll(xs); return p; }
   public static void delete_ParticleGeometryContactVector(long p) { drop(p); }
   public static void ParticleGeometryContactVector_clear(long p, ParticleGeometryContactVector self) { items(p).clear(); }
   public static void ParticleGeometryContactVector__add(long p, ParticleGeometryContactVector self, long x) { pvecItems(p).add(x); }
@@ -286,21 +286,21 @@ public final class dalneRexSWIGJNI {
   public static long ParticleGeometryContactVector_capacity(long p, ParticleGeometryContactVector self) { return Math.max(items(p).size(), l(p, "capacity")); }
   public static void ParticleGeometryContactVector_reserve(long p, ParticleGeometryContactVector self, long n) { set(p, "capacity", n); }
   public static long new_ParticleGeometryContactVector__SWIG_0() { return make("ParticleGeometryContactVector"); }
-  public static long new_ParticleGeometryContactVector__SWIG_1(long other, ParticleGeometryContactVector other_) { return pvecMake("ParticleGeometryContactVector", pvecItems(other)); }
+  public static long new_ParticleGeometryContactVector__SWIG_1(long other, ParticleGeometryContactVector other_) { return listOf("ParticleGeometryContactVector", pvecItems(other)); }
   public static long new_ParticleGeometryContactVector__SWIG_2(int capacity) { long p = make("ParticleGeometryContactVector"); set(p, "capacity", (long) capacity); return p; }
   public static long ParticleGeometryContactVector_getitemcopy(long p, ParticleGeometryContactVector self, int index) { return pvecItems(p).get(index); }
   public static long ParticleGeometryContactVector_getitem(long p, ParticleGeometryContactVector self, int index) { return pvecItems(p).get(index); }
   public static void ParticleGeometryContactVector_setitem(long p, ParticleGeometryContactVector self, int index, long val) { pvecItems(p).set(index, val); }
   public static void ParticleGeometryContactVector_AddRange(long p, ParticleGeometryContactVector self, long values, ParticleGeometryContactVector values_) { pvecItems(p).addAll(pvecItems(values)); }
-  public static long ParticleGeometryContactVector_GetRange(long p, ParticleGeometryContactVector self, int index, int count) { return pvecMake("ParticleGeometryContactVector", pvecItems(p).subList(index, index + count)); }
+  public static long ParticleGeometryContactVector_GetRange(long p, ParticleGeometryContactVector self, int index, int count) { return listOf("ParticleGeometryContactVector", pvecItems(p).subList(index, index + count)); }
   public static void ParticleGeometryContactVector_Insert(long p, ParticleGeometryContactVector self, int index, long x) { pvecItems(p).add(index, x); }
   public static void ParticleGeometryContactVector_InsertRange(long p, ParticleGeometryContactVector self, int index, long values, ParticleGeometryContactVector values_) { pvecItems(p).addAll(index, pvecItems(values)); }
   public static void ParticleGeometryContactVector_RemoveAt(long p, ParticleGeometryContactVector self, int index) { items(p).remove(index); }
   public static void ParticleGeometryContactVector_RemoveRange(long p, ParticleGeometryContactVector self, int index, int count) { items(p).subList(index, index + count).clear(); }
-  public static long ParticleGeometryContactVector_Repeat(long value, int count) { return pvecMake("ParticleGeometryContactVector", java.util.Collections.nCopies(count, value)); }
+  public static long ParticleGeometryContactVector_Repeat(long value, int count) { return listOf("ParticleGeometryContactVector", java.util.Collections.nCopies(count, value)); }
   public static void ParticleGeometryContactVector_Reverse__SWIG_0(long p, ParticleGeometryContactVector self) { java.util.Collections.reverse(items(p)); }
   public static void ParticleGeometryContactVector_Reverse__SWIG_1(long p, ParticleGeometryContactVector self, int index, int count) { java.util.Collections.reverse(items(p).subList(index, index + count)); }
-  public static void ParticleGeometryContactVector_SetRange(long p, ParticleGeometryContactVector self, int index, long values, ParticleGeometryContactVector values_) { java.util.List<Long> v = pvecItems(values); for (int k = 0; k < v.size(); k++) pvecItems(p).set(index + k, v.get(k)); }
+  public static void ParticleGeometryContactVector_SetRange(long p, ParticleGeometryContactVector self, int index, long values, ParticleGeometryContactVector values_) { setRange(items(p), index, values); }
 
   // ParticlePairContactVector
   public static void delete_ParticlePairContactVector(long p) { drop(p); }
@@ -310,21 +310,21 @@ public final class dalneRexSWIGJNI {
   public static long ParticlePairContactVector_capacity(long p, ParticlePairContactVector self) { return Math.max(items(p).size(), l(p, "capacity")); }
   public static void ParticlePairContactVector_reserve(long p, ParticlePairContactVector self, long n) { set(p, "capacity", n); }
   public static long new_ParticlePairContactVector__SWIG_0() { return make("ParticlePairContactVector"); }
-  public static long new_ParticlePairContactVector__SWIG_1(long other, ParticlePairContactVector other_) { return pvecMake("ParticlePairContactVector", pvecItems(other)); }
+  public static long new_ParticlePairContactVector__SWIG_1(long other, ParticlePairContactVector other_) { return listOf("ParticlePairContactVector", pvecItems(other)); }
   public static long new_ParticlePairContactVector__SWIG_2(int capacity) { long p = make("ParticlePairContactVector"); set(p, "capacity", (long) capacity); return p; }
   public static long ParticlePairContactVector_getitemcopy(long p, ParticlePairContactVector self, int index) { return pvecItems(p).get(index); }
   public static long ParticlePairContactVector_getitem(long p, ParticlePairContactVector self, int index) { return pvecItems(p).get(index); }
   public static void ParticlePairContactVector_setitem(long p, ParticlePairContactVector self, int index, long val) { pvecItems(p).set(index, val); }
   public static void ParticlePairContactVector_AddRange(long p, ParticlePairContactVector self, long values, ParticlePairContactVector values_) { pvecItems(p).addAll(pvecItems(values)); }
-  public static long ParticlePairContactVector_GetRange(long p, ParticlePairContactVector self, int index, int count) { return pvecMake("ParticlePairContactVector", pvecItems(p).subList(index, index + count)); }
+  public static long ParticlePairContactVector_GetRange(long p, ParticlePairContactVector self, int index, int count) { return listOf("ParticlePairContactVector", pvecItems(p).subList(index, index + count)); }
   public static void ParticlePairContactVector_Insert(long p, ParticlePairContactVector self, int index, long x) { pvecItems(p).add(index, x); }
   public static void ParticlePairContactVector_InsertRange(long p, ParticlePairContactVector self, int index, long values, ParticlePairContactVector values_) { pvecItems(p).addAll(index, pvecItems(values)); }
   public static void ParticlePairContactVector_RemoveAt(long p, ParticlePairContactVector self, int index) { items(p).remove(index); }
   public static void ParticlePairContactVector_RemoveRange(long p, ParticlePairContactVector self, int index, int count) { items(p).subList(index, index + count).clear(); }
-  public static long ParticlePairContactVector_Repeat(long value, int count) { return pvecMake("ParticlePairContactVector", java.util.Collections.nCopies(count, value)); }
+  public static long ParticlePairContactVector_Repeat(long value, int count) { return listOf("ParticlePairContactVector", java.util.Collections.nCopies(count, value)); }
   public static void ParticlePairContactVector_Reverse__SWIG_0(long p, ParticlePairContactVector self) { java.util.Collections.reverse(items(p)); }
   public static void ParticlePairContactVector_Reverse__SWIG_1(long p, ParticlePairContactVector self, int index, int count) { java.util.Collections.reverse(items(p).subList(index, index + count)); }
-  public static void ParticlePairContactVector_SetRange(long p, ParticlePairContactVector self, int index, long values, ParticlePairContactVector values_) { java.util.List<Long> v = pvecItems(values); for (int k = 0; k < v.size(); k++) pvecItems(p).set(index + k, v.get(k)); }
+  public static void ParticlePairContactVector_SetRange(long p, ParticlePairContactVector self, int index, long values, ParticlePairContactVector values_) { setRange(items(p), index, values); }
 
   // RenderMaterial (a texture path without a mode is the DIFFUSE_TEXTURE one)
   private static final String[] RM_FIELDS = { "transparency", "shininess", "diffuse", "specular", "ambient", "emissive", "specification", "texture0", "texture1", "texture2", "texture3" };
@@ -393,7 +393,7 @@ public final class dalneRexSWIGJNI {
   /** The inertia (Matrix3x3, 9) of a solid box of mass m filling bounds b. */
   private static long shapeBoxInertia(double[] b, double m) { double x = b[3] - b[0], y = b[4] - b[1], z = b[5] - b[2]; return vec(m * (y * y + z * z) / 12, 0, 0, 0, m * (x * x + z * z) / 12, 0, 0, 0, m * (x * x + y * y) / 12); }
   /** A matrix field made as the identity on first use. */
-  private static long shapeMatrix(long p, String k) { if (get(p, k) == null) setv(p, k, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1); return view(p, k, 16); }
+  private static long shapeMatrix(long p, String k) { return get(p, k) == null ? setv(p, k, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1) : view(p, k, 16); }
   private static long shapeCopy(long p) { long c = make(obj(p).kinds.toArray(new String[0])); for (String k : new String[] { "verts", "tris", "bounds", "sourceName", "optionsMask", "bottomExtent" }) set(c, k, get(p, k)); return c; }
   public static String Shape_getTypeName__SWIG_0(short type) { return type >= 0 && type < SHAPE_TYPES.size() ? SHAPE_TYPES.get(type) : ""; }
   public static long Shape_clone(long p, Shape self) { return shapeCopy(p); }
@@ -464,7 +464,6 @@ public final class dalneRexSWIGJNI {
 
   // Space
   static { task("Space", (sim, self, phase, time) -> { if (phase == CONTACTS) Space_update(self, null); }); }
-  private static long spaceModel;
   /** The disabled group pairs, each kept in both orders. */
   private static java.util.List<Object> spacePairs(long s) { return items(box(s, "disabledPairs")); }
   private static void spacePair(long s, Object a, Object b, boolean on) {
@@ -474,13 +473,14 @@ public final class dalneRexSWIGJNI {
   private static long spacePairOf(String kind, long a, long b) { long x = make(kind); list(x, "geometries").add(a); list(x, "geometries").add(b); return x; }
   /** The first pair or contact in xs between a and b, else 0. */
   private static long spaceFind(java.util.List<Long> xs, long a, long b) { for (long x : xs) if (list(x, "geometries").contains(a) && list(x, "geometries").contains(b)) return x; return 0; }
-  private static boolean spaceOverlap(long a, long b) { double[] A = worldBounds(a), B = worldBounds(b); for (int k = 0; k < 3; k++) if (Math.min(A[k + 3], B[k + 3]) <= Math.max(A[k], B[k])) return false; return true; }
-  /** The contact of a and b where their world bounds overlap, else 0: one point at the centre of the overlap box, its normal along the axis of least overlap from a to b, its depth that overlap. */
-  private static long spaceContact(long a, long b) {
-    if (!spaceOverlap(a, b)) return 0;
-    double[] A = worldBounds(a), B = worldBounds(b), pt = new double[3], n = new double[3]; double depth = Double.MAX_VALUE; int axis = 0;
+  /** Whether world bounds A and B overlap. */
+  private static boolean spaceOverlap(double[] A, double[] B) { for (int k = 0; k < 3; k++) if (Math.min(A[k + 3], B[k + 3]) <= Math.max(A[k], B[k])) return false; return true; }
+  /** The contact of a and b where their world bounds A and B overlap, else 0: one point at the centre of the overlap box, its normal along the axis of least overlap from a to b, its depth that overlap. */
+  private static long spaceContact(long a, long b, double[] A, double[] B) {
+    double[] pt = new double[3], n = new double[3]; double depth = Double.MAX_VALUE; int axis = 0;
     for (int k = 0; k < 3; k++) {
       double lo = Math.max(A[k], B[k]), hi = Math.min(A[k + 3], B[k + 3]);
+      if (hi <= lo) return 0;
       pt[k] = (lo + hi) / 2; if (hi - lo < depth) { depth = hi - lo; axis = k; }
     }
     n[axis] = A[axis] + A[axis + 3] <= B[axis] + B[axis + 3] ? 1 : -1;
@@ -523,15 +523,28 @@ public final class dalneRexSWIGJNI {
   public static long Space_getGeometry__SWIG_4(long p, Space self, long id) { return find(list(p, "geometries"), "id", id); }
   public static long Space_getGeometries(long p, Space self) { return box(p, "geometries"); }
   /** Finds the pairs of geometries that may collide and whose world bounds overlap. */
-  public static void Space_updateBroadPhase(long p, Space self) {
+  public static void Space_updateBroadPhase(long p, Space self) { spaceBroad(p); }
+  /** The broad phase; gives the world bounds of the space's geometries, by geometry. */
+  private static java.util.Map<Long, double[]> spaceBroad(long p) {
     java.util.List<Long> gs = list(p, "geometries"), o = list(p, "overlaps"); o.clear();
-    for (int a = 0; a < gs.size(); a++) for (int b = a + 1; b < gs.size(); b++) if (geomCanCollide(p, gs.get(a), gs.get(b)) && spaceOverlap(gs.get(a), gs.get(b))) o.add(spacePairOf("GeometryPair", gs.get(a), gs.get(b)));
+    java.util.Map<Long, double[]> wb = new java.util.HashMap<>();
+    for (long g : gs) wb.put(g, worldBounds(g));
+    for (int a = 0; a < gs.size(); a++) for (int b = a + 1; b < gs.size(); b++) {
+      long ga = gs.get(a), gb = gs.get(b);
+      if (geomCanCollide(p, ga, gb) && spaceOverlap(wb.get(ga), wb.get(gb))) o.add(spacePairOf("GeometryPair", ga, gb));
+    }
+    return wb;
   }
-  public static void Space_update(long p, Space self) { Space_updateBroadPhase(p, self); Space_updateNarrowPhase(p, self); }
-  /** Makes the contacts of the overlapping pairs; contacts of the last update with no new one are the separations. */
-  public static void Space_updateNarrowPhase(long p, Space self) {
+  public static void Space_update(long p, Space self) { spaceNarrow(p, spaceBroad(p)); }
+  public static void Space_updateNarrowPhase(long p, Space self) { spaceNarrow(p, new java.util.HashMap<>()); }
+  /** Makes the contacts of the overlapping pairs, bounds from wb (filled as needed); contacts of the last update with no new one are the separations. */
+  private static void spaceNarrow(long p, java.util.Map<Long, double[]> wb) {
     java.util.List<Long> cs = list(p, "contacts"), old = java.util.List.copyOf(cs), seps = list(p, "separations"); cs.clear(); seps.clear();
-    for (long o : list(p, "overlaps")) { long c = spaceContact(list(o, "geometries").get(0), list(o, "geometries").get(1)); if (c != 0) cs.add(c); }
+    for (long o : list(p, "overlaps")) {
+      long a = list(o, "geometries").get(0), b = list(o, "geometries").get(1);
+      long c = spaceContact(a, b, wb.computeIfAbsent(a, agx.HandleTable::worldBounds), wb.computeIfAbsent(b, agx.HandleTable::worldBounds));
+      if (c != 0) cs.add(c);
+    }
     for (long c : old) if (spaceFind(cs, list(c, "geometries").get(0), list(c, "geometries").get(1)) == 0) seps.add(c);
   }
   public static long Space_getGeometryContacts__SWIG_0(long p, Space self) { return box(p, "contacts"); }
@@ -545,7 +558,7 @@ public final class dalneRexSWIGJNI {
   // Rotations are not kept, so the oriented and the axis-aligned bounds test agree.
   public static boolean Space_testBoundingVolumeOverlap__SWIG_0(long p, Space self, long g0, GeometryPtrVector g0_, long output, GeometryPairVector output_, long particleGeometryOutput, boolean testAABB) {
     boolean any = false; java.util.List<Long> in = items(g0);
-    for (long a : in) for (long b : list(p, "geometries")) if (a != b && spaceOverlap(a, b)) { if (output != 0) items(output).add(spacePairOf("GeometryPair", a, b)); any = true; }
+    for (long a : in) for (long b : list(p, "geometries")) if (a != b && spaceOverlap(worldBounds(a), worldBounds(b))) { if (output != 0) items(output).add(spacePairOf("GeometryPair", a, b)); any = true; }
     return any;
   }
   public static boolean Space_testBoundingVolumeOverlap__SWIG_1(long p, Space self, long g0, GeometryPtrVector g0_, long output, GeometryPairVector output_, long particleGeometryOutput) { return Space_testBoundingVolumeOverlap__SWIG_0(p, self, g0, g0_, output, output_, particleGeometryOutput, true); }
@@ -553,7 +566,7 @@ public final class dalneRexSWIGJNI {
   public static boolean Space_testGeometryOverlap__SWIG_0(long p, Space self, long g0, GeometryPtrVector g0_, long localContactOutput, LocalGeometryContactVector localContactOutput_, long particleGeometryOutput, boolean dryRun) {
     boolean any = false; java.util.List<Long> in = items(g0);
     for (long a : in) for (long b : list(p, "geometries")) {
-      long c = geomCanCollide(p, a, b) ? spaceContact(a, b) : 0;
+      long c = geomCanCollide(p, a, b) ? spaceContact(a, b, worldBounds(a), worldBounds(b)) : 0;
       if (c != 0) { any = true; if (!dryRun && localContactOutput != 0) items(localContactOutput).add(c); }
     }
     return any;
@@ -568,7 +581,7 @@ public final class dalneRexSWIGJNI {
   }
   /** Each enabled geometry whose world bounds the ray enters within maxRayLength gives a contact of one point where it enters, its normal against the ray. */
   public static boolean Space_intersect__SWIG_0(long p, Space self, long rayStartWorld, long rayDirection, long localContactOutput, LocalGeometryContactVector localContactOutput_, long particleGeometryOutput, double maxRayLength) {
-    double[] s = v(rayStartWorld), d = v(rayDirection).clone(); double len = Math.sqrt(d[0] * d[0] + d[1] * d[1] + d[2] * d[2]); boolean any = false;
+    double[] s = v(rayStartWorld), d = v(rayDirection).clone(); double len = norm(d); boolean any = false;
     for (int k = 0; k < 3; k++) d[k] /= len;
     for (long g : list(p, "geometries")) {
       double t = get(g, "enable", true) ? spaceRay(worldBounds(g), s, d) : -1;
@@ -609,10 +622,10 @@ public final class dalneRexSWIGJNI {
   public static long Space_getDisabledPairs(long p, Space self) { return box(p, "disabledPairs"); }
   public static void Space_resetParticleCellAssignments(long p, Space self) { list(p, "particleGeometryContacts").clear(); list(p, "particleParticleContacts").clear(); }
   public static void Space_resetGeometryCellAssignments(long p, Space self, long geometry, Geometry geometry_) { list(p, "overlaps").removeIf(o -> list(o, "geometries").contains(geometry)); }
-  public static long Space_getHierarchicalGrid(long p, Space self) { return i(p, "broadPhase") == Space_HIERARCHICAL_GRID_get() ? geomOnce(p, "grid", "HierarchicalGrid") : 0; }
+  public static long Space_getHierarchicalGrid(long p, Space self) { return i(p, "broadPhase") == Space_HIERARCHICAL_GRID_get() ? once(p, "grid", "HierarchicalGrid") : 0; }
   public static long Space_getParticleGeometryContacts(long p, Space self) { return box(p, "particleGeometryContacts"); }
   public static long Space_getParticleParticleContacts(long p, Space self) { return box(p, "particleParticleContacts"); }
-  public static long Space_findDisabledCollisionsState(long p, Space self) { long c = make("DisabledCollisionsState"); items(c).addAll(spacePairs(p)); return c; }
+  public static long Space_findDisabledCollisionsState(long p, Space self) { return listOf("DisabledCollisionsState", spacePairs(p)); }
   public static void Space_synchronizeTransforms(long p, Space self) { for (long g : list(p, "geometries")) geomTransform(g); }
   public static void Space_synchronizeBounds(long p, Space self) { for (long g : list(p, "geometries")) Geometry_updateBoundingVolume(g, null); }
   public static void Space_printContacts(long p, Space self, String prefixHeaderText) {
@@ -621,8 +634,8 @@ public final class dalneRexSWIGJNI {
   }
   public static void Space_setEnableParticleGridTasks(long p, Space self, boolean state) { set(p, "particleGridTasks", state); }
   public static void Space_optimizeGridCellFitting(long p, Space self) { Space_updateBroadPhase(p, self); }
-  public static long Space_getUpdateTask(long p, Space self) { return geomOnce(p, "updateTask", "TaskGroup"); }
-  public static synchronized long Space_ClassModel() { if (spaceModel == 0) { spaceModel = make("Model"); set(spaceModel, "name", "Space"); } return spaceModel; }
+  public static long Space_getUpdateTask(long p, Space self) { return once(p, "updateTask", "TaskGroup"); }
+  public static long Space_ClassModel() { return classModel("Space"); }
   public static int Space_INVALID_BROAD_PHASE_ALGORITHM_get() { return 0; }
   public static int Space_SWEEP_AND_PRUNE_get() { return 1; }
   public static int Space_HIERARCHICAL_GRID_get() { return 2; }

@@ -41,26 +41,26 @@ public final class agxSDKSWIGJNI {
   public static boolean Assembly_add__SWIG_8(long p, Assembly self, long v, agx.ObserverFrame v_) { return addOnce(list(p, "observerFrames"), v); }
   public static boolean Assembly_remove__SWIG_9(long p, Assembly self, long v, agx.ObserverFrame v_) { return remove(list(p, "observerFrames"), v); }
   // lookups: the overloads without the flag search recursively
-  public static long Assembly_getRigidBody__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "bodies", asmNamed(name), recursive); }
-  public static long Assembly_getRigidBody__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "bodies", asmNamed(name), true); }
-  public static long Assembly_getRigidBody__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "bodies", asmUuid(uuid), recursive); }
-  public static long Assembly_getRigidBody__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "bodies", asmUuid(uuid), true); }
-  public static long Assembly_getConstraint__SWIG_0(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "constraints", asmUuid(uuid), recursive); }
-  public static long Assembly_getConstraint__SWIG_1(long p, Assembly self, long uuid) { return asmFind(p, "constraints", asmUuid(uuid), true); }
-  public static long Assembly_getConstraint__SWIG_4(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "constraints", asmNamed(name), recursive); }
-  public static long Assembly_getConstraint__SWIG_5(long p, Assembly self, String name) { return asmFind(p, "constraints", asmNamed(name), true); }
-  public static long Assembly_getAssembly__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "assemblies", asmNamed(name), recursive); }
-  public static long Assembly_getAssembly__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "assemblies", asmNamed(name), true); }
-  public static long Assembly_getAssembly__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "assemblies", asmUuid(uuid), recursive); }
-  public static long Assembly_getAssembly__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "assemblies", asmUuid(uuid), true); }
-  public static long Assembly_getGeometry__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "geometries", asmNamed(name), recursive); }
-  public static long Assembly_getGeometry__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "geometries", asmNamed(name), true); }
-  public static long Assembly_getGeometry__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "geometries", asmUuid(uuid), recursive); }
-  public static long Assembly_getGeometry__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "geometries", asmUuid(uuid), true); }
-  public static long Assembly_getObserverFrame__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "observerFrames", asmNamed(name), recursive); }
-  public static long Assembly_getObserverFrame__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "observerFrames", asmNamed(name), true); }
-  public static long Assembly_getObserverFrame__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "observerFrames", asmUuid(uuid), recursive); }
-  public static long Assembly_getObserverFrame__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "observerFrames", asmUuid(uuid), true); }
+  public static long Assembly_getRigidBody__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "bodies", l -> find(l, "name", name), recursive); }
+  public static long Assembly_getRigidBody__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "bodies", l -> find(l, "name", name), true); }
+  public static long Assembly_getRigidBody__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "bodies", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getRigidBody__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "bodies", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getConstraint__SWIG_0(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "constraints", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getConstraint__SWIG_1(long p, Assembly self, long uuid) { return asmFind(p, "constraints", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getConstraint__SWIG_4(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "constraints", l -> find(l, "name", name), recursive); }
+  public static long Assembly_getConstraint__SWIG_5(long p, Assembly self, String name) { return asmFind(p, "constraints", l -> find(l, "name", name), true); }
+  public static long Assembly_getAssembly__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "assemblies", l -> find(l, "name", name), recursive); }
+  public static long Assembly_getAssembly__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "assemblies", l -> find(l, "name", name), true); }
+  public static long Assembly_getAssembly__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "assemblies", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getAssembly__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "assemblies", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getGeometry__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "geometries", l -> find(l, "name", name), recursive); }
+  public static long Assembly_getGeometry__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "geometries", l -> find(l, "name", name), true); }
+  public static long Assembly_getGeometry__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "geometries", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getGeometry__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "geometries", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getObserverFrame__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "observerFrames", l -> find(l, "name", name), recursive); }
+  public static long Assembly_getObserverFrame__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "observerFrames", l -> find(l, "name", name), true); }
+  public static long Assembly_getObserverFrame__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "observerFrames", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getObserverFrame__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "observerFrames", l -> byUuid(l, uuid), true); }
   /** Visits each body, geometry, constraint and sub-assembly, going down into each sub-assembly. */
   public static void Assembly_traverse__SWIG_0(long p, Assembly self, long v, AssemblyVisitor v_) {
     AssemblyVisitor vis = peer(v);
@@ -78,10 +78,10 @@ public final class agxSDKSWIGJNI {
   public static long Assembly_getInteractions(long p, Assembly self) { return box(p, "interactions"); }
   public static long Assembly_getObserverFrames(long p, Assembly self) { return box(p, "observerFrames"); }
   /** Frames carry no transform in the stand-in: an assembly's pose composes through its parent assembly. */
-  public static long Assembly_getFrame__SWIG_0(long p, Assembly self) { if (get(p, "frame") == null) set(p, "frame", make("Frame")); return l(p, "frame"); }
+  public static long Assembly_getFrame__SWIG_0(long p, Assembly self) { return once(p, "frame", "Frame"); }
   public static long Assembly_getParent__SWIG_0(long p, Assembly self) { return l(p, "parent"); }
   public static void Assembly_setTransform(long p, Assembly self, long transform) { Assembly_setRotation__SWIG_0(p, self, vec(asmQuat(v(transform), 4))); Assembly_setPosition__SWIG_1(p, self, v(transform)[12], v(transform)[13], v(transform)[14]); }
-  public static long Assembly_getLocalTransform(long p, Assembly self) { setv(p, "localTransform", asmMat(getv(p, "localRotation", 4), getv(p, "localPosition", 3))); return view(p, "localTransform", 16); }
+  public static long Assembly_getLocalTransform(long p, Assembly self) { return setv(p, "localTransform", asmMat(getv(p, "localRotation", 4), getv(p, "localPosition", 3))); }
   public static void Assembly_setLocalTransform(long p, Assembly self, long transform) { setv(p, "localRotation", asmQuat(v(transform), 4)); setv(p, "localPosition", v(transform)[12], v(transform)[13], v(transform)[14]); }
   public static long Assembly_getLocalPosition(long p, Assembly self) { return view(p, "localPosition", 3); }
   public static void Assembly_setLocalPosition__SWIG_0(long p, Assembly self, long position) { setv(p, "localPosition", v(position)); }
@@ -101,9 +101,9 @@ public final class agxSDKSWIGJNI {
     for (int k = 0; k < 3; k++) w[k] -= o[k];
     setv(p, "localPosition", up == 0 ? w : asmRot(asmConj(asmWorldRot(up)), w));
   }
-  public static long Assembly_getTransform(long p, Assembly self) { setv(p, "transform", asmMat(asmWorldRot(p), asmWorldPos(p))); return view(p, "transform", 16); }
-  public static long Assembly_getPosition(long p, Assembly self) { setv(p, "position", asmWorldPos(p)); return view(p, "position", 3); }
-  public static long Assembly_getRotation(long p, Assembly self) { setv(p, "rotation", asmWorldRot(p)); return view(p, "rotation", 4); }
+  public static long Assembly_getTransform(long p, Assembly self) { return setv(p, "transform", asmMat(asmWorldRot(p), asmWorldPos(p))); }
+  public static long Assembly_getPosition(long p, Assembly self) { return setv(p, "position", asmWorldPos(p)); }
+  public static long Assembly_getRotation(long p, Assembly self) { return setv(p, "rotation", asmWorldRot(p)); }
   public static void Assembly_addNotification__SWIG_0(long p, Assembly self, long simulation, Simulation simulation_) { simEnter(simulation, p); }
   public static void Assembly_removeNotification__SWIG_0(long p, Assembly self, long simulation, Simulation simulation_) { if (simulation != 0 && l(p, "simulation") == simulation) simEnter(0, p); }
   public static void Assembly_addNotification__SWIG_1(long p, Assembly self, long parent, Assembly parent_) { set(p, "parent", parent); }
@@ -113,9 +113,9 @@ public final class agxSDKSWIGJNI {
   public static void Assembly_setAngularVelocity(long p, Assembly self, long angularVelocity) { asmSetAll(p, "angularVelocity", v(angularVelocity)); }
   public static void Assembly_setName(long p, Assembly self, String name) { set(p, "name", name); }
   public static String Assembly_getName(long p, Assembly self) { return s(p, "name"); }
-  public static long Assembly_getConstraint1DOF__SWIG_0(long p, Assembly self, String name, boolean recursive) { return cast(asmFind(p, "constraints", asmNamed(name), recursive), "Constraint1DOF"); }
+  public static long Assembly_getConstraint1DOF__SWIG_0(long p, Assembly self, String name, boolean recursive) { return cast(asmFind(p, "constraints", l -> find(l, "name", name), recursive), "Constraint1DOF"); }
   public static long Assembly_getConstraint1DOF__SWIG_1(long p, Assembly self, String name) { return Assembly_getConstraint1DOF__SWIG_0(p, self, name, true); }
-  public static long Assembly_getConstraint2DOF__SWIG_0(long p, Assembly self, String name, boolean recursive) { return cast(asmFind(p, "constraints", asmNamed(name), recursive), "Constraint2DOF"); }
+  public static long Assembly_getConstraint2DOF__SWIG_0(long p, Assembly self, String name, boolean recursive) { return cast(asmFind(p, "constraints", l -> find(l, "name", name), recursive), "Constraint2DOF"); }
   public static long Assembly_getConstraint2DOF__SWIG_1(long p, Assembly self, String name) { return Assembly_getConstraint2DOF__SWIG_0(p, self, name, true); }
   public static void Assembly_reference(long p, Assembly self) { ref(p); }
   public static void Assembly_unreference(long p, Assembly self) { unref(p); }
@@ -129,13 +129,13 @@ public final class agxSDKSWIGJNI {
   public static boolean Assembly_getEnableSerialization(long p, Assembly self) { return get(p, "serialize", true); }
   public static int Assembly_ASSEMBLY_get() { return 0; }
   public static int Assembly_COLLECTION_get() { return 1; }
-  private static long asmFind(long p, String k, java.util.function.LongPredicate match, boolean recursive) {
-    for (long x : list(p, k)) if (match.test(x)) return x;
-    if (recursive) for (long a : list(p, "assemblies")) { long x = asmFind(a, k, match, true); if (x != 0) return x; }
+  /** The lookup's answer in list k of p, else, if recursive, the first in its sub-assemblies. */
+  private static long asmFind(long p, String k, java.util.function.ToLongFunction<java.util.List<Long>> lookup, boolean recursive) {
+    long x = lookup.applyAsLong(list(p, k));
+    if (x != 0) return x;
+    if (recursive) for (long a : list(p, "assemblies")) { x = asmFind(a, k, lookup, true); if (x != 0) return x; }
     return 0;
   }
-  private static java.util.function.LongPredicate asmNamed(String name) { return x -> name.equals(get(x, "name")); }
-  private static java.util.function.LongPredicate asmUuid(long u) { return x -> at(u).equals(at(uuid(x))); }
   /** Removes x from list k, and a body, constraint or geometry also from the simulation it was in. */
   private static boolean asmRemove(long p, String k, long x) {
     if (!remove(list(p, k), x)) return false;
@@ -193,7 +193,7 @@ public final class agxSDKSWIGJNI {
   public static long AssemblyRefSet__size(long p, AssemblyRefSet self) { return items(p).size(); }
   public static void AssemblyRefSet_reserve(long p, AssemblyRefSet self, long n) { setReserve(p, (int) n); }
   public static long new_AssemblyRefSet__SWIG_0() { return make("AssemblyRefSet"); }
-  public static long new_AssemblyRefSet__SWIG_1(long other, AssemblyRefSet other_) { long p = make("AssemblyRefSet"); items(p).addAll(items(other)); return p; }
+  public static long new_AssemblyRefSet__SWIG_1(long other, AssemblyRefSet other_) { return listOf("AssemblyRefSet", items(other)); }
   public static long new_AssemblyRefSet__SWIG_2(int capacity) { long p = make("AssemblyRefSet"); setReserve(p, capacity); return p; }
   public static long AssemblyRefSet_getitemcopy(long p, AssemblyRefSet self, int index) { return newRef(agx.HandleTable.<Long>items(p).get(index)); }
   public static long AssemblyRefSet_getitem(long p, AssemblyRefSet self, int index) { return refOf(agx.HandleTable.<Long>items(p).get(index)); }
@@ -202,14 +202,9 @@ public final class agxSDKSWIGJNI {
   public static void AssemblyRefSet_RemoveAt(long p, AssemblyRefSet self, int index) { items(p).remove(index); }
   public static void AssemblyRefSet_Reverse__SWIG_0(long p, AssemblyRefSet self) { java.util.Collections.reverse(items(p)); }
   public static void AssemblyRefSet_Reverse__SWIG_1(long p, AssemblyRefSet self, int index, int count) { java.util.Collections.reverse(items(p).subList(index, index + count)); }
-  public static void AssemblyRefSet_SetRange(long p, AssemblyRefSet self, int index, long values, AssemblyRefSet values_) { setRange(p, index, values); }
+  public static void AssemblyRefSet_SetRange(long p, AssemblyRefSet self, int index, long values, AssemblyRefSet values_) { setRange(items(p), index, values); }
   // shared by the ref sets: a set's elements are the target keys
   private static void setReserve(long p, int n) { ((java.util.ArrayList<Long>) agx.HandleTable.<Long>items(p)).ensureCapacity(n); }
-  private static void setRange(long p, int index, long values) {
-    java.util.List<Long> l = items(p), v = items(values);
-    if (index < 0 || index + v.size() > l.size()) throw new IndexOutOfBoundsException(index + v.size());
-    for (int k = 0; k < v.size(); k++) l.set(index + k, v.get(k));
-  }
 
   // AssemblyVisitor
   public static void delete_AssemblyVisitor(long p) { drop(p); }
@@ -269,7 +264,7 @@ public final class agxSDKSWIGJNI {
   public static long ContactMaterialRefSet__size(long p, ContactMaterialRefSet self) { return items(p).size(); }
   public static void ContactMaterialRefSet_reserve(long p, ContactMaterialRefSet self, long n) { setReserve(p, (int) n); }
   public static long new_ContactMaterialRefSet__SWIG_0() { return make("ContactMaterialRefSet"); }
-  public static long new_ContactMaterialRefSet__SWIG_1(long other, ContactMaterialRefSet other_) { long p = make("ContactMaterialRefSet"); items(p).addAll(items(other)); return p; }
+  public static long new_ContactMaterialRefSet__SWIG_1(long other, ContactMaterialRefSet other_) { return listOf("ContactMaterialRefSet", items(other)); }
   public static long new_ContactMaterialRefSet__SWIG_2(int capacity) { long p = make("ContactMaterialRefSet"); setReserve(p, capacity); return p; }
   public static long ContactMaterialRefSet_getitemcopy(long p, ContactMaterialRefSet self, int index) { return newRef(agx.HandleTable.<Long>items(p).get(index)); }
   public static long ContactMaterialRefSet_getitem(long p, ContactMaterialRefSet self, int index) { return refOf(agx.HandleTable.<Long>items(p).get(index)); }
@@ -278,11 +273,13 @@ public final class agxSDKSWIGJNI {
   public static void ContactMaterialRefSet_RemoveAt(long p, ContactMaterialRefSet self, int index) { items(p).remove(index); }
   public static void ContactMaterialRefSet_Reverse__SWIG_0(long p, ContactMaterialRefSet self) { java.util.Collections.reverse(items(p)); }
   public static void ContactMaterialRefSet_Reverse__SWIG_1(long p, ContactMaterialRefSet self, int index, int count) { java.util.Collections.reverse(items(p).subList(index, index + count)); }
-  public static void ContactMaterialRefSet_SetRange(long p, ContactMaterialRefSet self, int index, long values, ContactMaterialRefSet values_) { setRange(p, index, values); }
+  public static void ContactMaterialRefSet_SetRange(long p, ContactMaterialRefSet self, int index, long values, ContactMaterialRefSet values_) { setRange(items(p), index, values); }
 
   // EventListener
   /** The default mask: every step event. */
   private static final int ALL_STEP_EVENTS = PRE_COLLIDE | PRE_STEP | POST_STEP | LAST_STEP;
+  /** Whether listener p is enabled and its mask takes this step event. */
+  private static boolean elListens(long p, int phase) { return get(p, "enable", true) && (i(p, "mask") & phase & ALL_STEP_EVENTS) != 0; }
   public static void EventListener_change_ownership(EventListener self, long p, boolean a2) { set(p, "javaOwned", a2); }
   public static void EventListener_setMask(long p, EventListener self, int f) { set(p, "mask", f); }
   public static void EventListener_setMaskSwigExplicitEventListener(long p, EventListener self, int f) { set(p, "mask", f); }
@@ -318,7 +315,7 @@ public final class agxSDKSWIGJNI {
   public static long EventListenerRefSet__size(long p, EventListenerRefSet self) { return items(p).size(); }
   public static void EventListenerRefSet_reserve(long p, EventListenerRefSet self, long n) { setReserve(p, (int) n); }
   public static long new_EventListenerRefSet__SWIG_0() { return make("EventListenerRefSet"); }
-  public static long new_EventListenerRefSet__SWIG_1(long other, EventListenerRefSet other_) { long p = make("EventListenerRefSet"); items(p).addAll(items(other)); return p; }
+  public static long new_EventListenerRefSet__SWIG_1(long other, EventListenerRefSet other_) { return listOf("EventListenerRefSet", items(other)); }
   public static long new_EventListenerRefSet__SWIG_2(int capacity) { long p = make("EventListenerRefSet"); setReserve(p, capacity); return p; }
   public static long EventListenerRefSet_getitemcopy(long p, EventListenerRefSet self, int index) { return newRef(agx.HandleTable.<Long>items(p).get(index)); }
   public static long EventListenerRefSet_getitem(long p, EventListenerRefSet self, int index) { return refOf(agx.HandleTable.<Long>items(p).get(index)); }
@@ -327,7 +324,7 @@ public final class agxSDKSWIGJNI {
   public static void EventListenerRefSet_RemoveAt(long p, EventListenerRefSet self, int index) { items(p).remove(index); }
   public static void EventListenerRefSet_Reverse__SWIG_0(long p, EventListenerRefSet self) { java.util.Collections.reverse(items(p)); }
   public static void EventListenerRefSet_Reverse__SWIG_1(long p, EventListenerRefSet self, int index, int count) { java.util.Collections.reverse(items(p).subList(index, index + count)); }
-  public static void EventListenerRefSet_SetRange(long p, EventListenerRefSet self, int index, long values, EventListenerRefSet values_) { setRange(p, index, values); }
+  public static void EventListenerRefSet_SetRange(long p, EventListenerRefSet self, int index, long values, EventListenerRefSet values_) { setRange(items(p), index, values); }
 
   // ExecuteFilter
   public static void ExecuteFilter_change_ownership(ExecuteFilter self, long p, boolean a2) { set(p, "javaOwned", a2); }
@@ -341,7 +338,7 @@ public final class agxSDKSWIGJNI {
   /** pre gathers the space's geometry contacts; each filter picks its contacts at the step events in its activation mask. */
   static {
     task("MultiCollisionFilterContactHandler", (sim, self, phase, time) -> {
-      if (!get(self, "enable", true) || (i(self, "mask") & phase & ALL_STEP_EVENTS) == 0) return;
+      if (!elListens(self, phase)) return;
       if (phase == PRE_STEP) MultiCollisionFilterContactHandler_pre(self, null, time); else if (phase == POST_STEP) MultiCollisionFilterContactHandler_post(self, null, time);
     });
   }
@@ -388,7 +385,7 @@ public final class agxSDKSWIGJNI {
   public static long ParticleSystemRefSet__size(long p, ParticleSystemRefSet self) { return items(p).size(); }
   public static void ParticleSystemRefSet_reserve(long p, ParticleSystemRefSet self, long n) { setReserve(p, (int) n); }
   public static long new_ParticleSystemRefSet__SWIG_0() { return make("ParticleSystemRefSet"); }
-  public static long new_ParticleSystemRefSet__SWIG_1(long other, ParticleSystemRefSet other_) { long p = make("ParticleSystemRefSet"); items(p).addAll(items(other)); return p; }
+  public static long new_ParticleSystemRefSet__SWIG_1(long other, ParticleSystemRefSet other_) { return listOf("ParticleSystemRefSet", items(other)); }
   public static long new_ParticleSystemRefSet__SWIG_2(int capacity) { long p = make("ParticleSystemRefSet"); setReserve(p, capacity); return p; }
   public static long ParticleSystemRefSet_getitemcopy(long p, ParticleSystemRefSet self, int index) { return newRef(agx.HandleTable.<Long>items(p).get(index)); }
   public static long ParticleSystemRefSet_getitem(long p, ParticleSystemRefSet self, int index) { return refOf(agx.HandleTable.<Long>items(p).get(index)); }
@@ -397,19 +394,19 @@ public final class agxSDKSWIGJNI {
   public static void ParticleSystemRefSet_RemoveAt(long p, ParticleSystemRefSet self, int index) { items(p).remove(index); }
   public static void ParticleSystemRefSet_Reverse__SWIG_0(long p, ParticleSystemRefSet self) { java.util.Collections.reverse(items(p)); }
   public static void ParticleSystemRefSet_Reverse__SWIG_1(long p, ParticleSystemRefSet self, int index, int count) { java.util.Collections.reverse(items(p).subList(index, index + count)); }
-  public static void ParticleSystemRefSet_SetRange(long p, ParticleSystemRefSet self, int index, long values, ParticleSystemRefSet values_) { setRange(p, index, values); }
+  public static void ParticleSystemRefSet_SetRange(long p, ParticleSystemRefSet self, int index, long values, ParticleSystemRefSet values_) { setRange(items(p), index, values); }
 
   // RealStdVector
   public static void delete_RealStdVector(long p) { drop(p); }
 
   // Simulation
-  public static long new_Simulation() { long s = make("Simulation"); set(s, "space", dalneRex.dalneRexSWIGJNI.new_Space()); set(s, "dynamics", agx.agxSWIGJNI.new_DynamicsSystem()); return s; }
+  public static long new_Simulation() { long s = make("Simulation"); simNewWorld(s); return s; }
   public static void Simulation_add__SWIG_0(long p, Simulation self, long assembly, Assembly assembly_) { if (addOnce(list(p, "assemblies"), assembly)) Assembly_addNotification__SWIG_0(assembly, null, p, null); }
   public static void Simulation_add__SWIG_1(long p, Simulation self, long particleSystem, agx.ParticleSystem particleSystem_) { addOnce(list(p, "particleSystems"), particleSystem); set(particleSystem, "simulation", p); }
   /** One step: sync what the assemblies hold into the space and dynamics system, then run each phase. */
   public static void Simulation_stepForward(long p, Simulation self) {
     for (long a : list(p, "assemblies")) simSync(p, a);
-    double t = d(p, "time"), dt = get(p, "dt", DEFAULT_TIME_STEP);
+    double t = d(p, "time"), dt = dt(p);
     for (int ph : PHASES) {
       if (ph == POST_STEP) set(p, "time", t + dt);
       double at = ph == POST_STEP || ph == LAST_STEP ? t + dt : t;
@@ -420,12 +417,14 @@ public final class agxSDKSWIGJNI {
     }
   }
   public static double Simulation_getTimeStamp(long p, Simulation self) { return d(p, "time"); }
+  /** Gives s a fresh space and dynamics system. */
+  private static void simNewWorld(long s) { set(s, "space", dalneRex.dalneRexSWIGJNI.new_Space()); set(s, "dynamics", agx.agxSWIGJNI.new_DynamicsSystem()); }
   private static void simSync(long sim, long a) {
     long space = l(sim, "space"), dyn = l(sim, "dynamics");
     java.util.List<Long> gs = new java.util.ArrayList<>(list(a, "geometries"));
-    for (long b : list(a, "bodies")) { if (!list(dyn, "bodies").contains(b)) agx.agxSWIGJNI.DynamicsSystem_add__SWIG_0(dyn, null, b, null); gs.addAll(list(b, "geometries")); }
-    for (long c : list(a, "constraints")) if (!list(dyn, "constraints").contains(c)) agx.agxSWIGJNI.DynamicsSystem_add__SWIG_3(dyn, null, c, null);
-    for (long g : gs) if (!list(space, "geometries").contains(g)) dalneRex.dalneRexSWIGJNI.Space_add(space, null, g, null);
+    for (long b : list(a, "bodies")) { agx.agxSWIGJNI.DynamicsSystem_add__SWIG_0(dyn, null, b, null); gs.addAll(list(b, "geometries")); }
+    for (long c : list(a, "constraints")) agx.agxSWIGJNI.DynamicsSystem_add__SWIG_3(dyn, null, c, null);
+    for (long g : gs) dalneRex.dalneRexSWIGJNI.Space_add(space, null, g, null);
     for (long ps : list(a, "particleSystems")) Simulation_add__SWIG_1(sim, null, ps, null);
     for (long sub : list(a, "assemblies")) simSync(sim, sub);
   }
@@ -464,8 +463,7 @@ public final class agxSDKSWIGJNI {
     for (long a : java.util.List.copyOf(list(s, "assemblies"))) Assembly_removeNotification__SWIG_0(a, null, s, null);
     list(s, "assemblies").clear();
     list(s, "particleSystems").clear();
-    set(s, "space", dalneRex.dalneRexSWIGJNI.new_Space());
-    set(s, "dynamics", agx.agxSWIGJNI.new_DynamicsSystem());
+    simNewWorld(s);
     set(s, "time", 0.0);
   }
   /** Steps while playing until stopRunLoop, keeping to real time when that is on. */
@@ -494,7 +492,7 @@ public final class agxSDKSWIGJNI {
     long j = scJournal(journalPath, sessionName);
     if (!scLoad(j)) return scError(p, "cannot read journal session '" + sessionName + "' in " + journalPath);
     set(p, "journalPath", journalPath); set(p, "journal", j); set(p, "attached", attach);
-    if (loadScene && !items(j).isEmpty()) SimulationController_jumpToFrame(p, self, java.math.BigInteger.ZERO);
+    if (loadScene) SimulationController_jumpToFrame(p, self, java.math.BigInteger.ZERO);
     scFire(p, "startPlayback", scTime(p));
     return true;
   }
@@ -515,7 +513,7 @@ public final class agxSDKSWIGJNI {
   public static String SimulationController_retrieveExtraData(long p, SimulationController self, String key) { long j = SimulationController_getJournal__SWIG_0(p, self); return j == 0 ? "" : scExtra(j).getOrDefault(key, ""); }
   public static boolean SimulationController_truncate(long p, SimulationController self, java.math.BigInteger firstFrameToRemove) {
     java.util.List<Double> f = scFrames(p);
-    if (firstFrameToRemove.signum() < 0 || firstFrameToRemove.compareTo(java.math.BigInteger.valueOf(f.size())) >= 0) return false;
+    if (!scHas(f, firstFrameToRemove)) return false;
     f.subList(firstFrameToRemove.intValue(), f.size()).clear();
     long j = l(p, "journal");
     if (i(j, "current") >= f.size()) set(j, "current", f.size() - 1);
@@ -531,7 +529,7 @@ public final class agxSDKSWIGJNI {
   public static boolean SimulationController_listSessions(long p, SimulationController self, long sessionNames, agx.NameVector sessionNames_) { java.util.List<String> ss = scSessions(s(p, "journalPath")); if (ss == null) return false; items(sessionNames).addAll(ss); return true; }
   public static String SimulationController_getCurrentSessionName(long p, SimulationController self) { long j = SimulationController_getJournal__SWIG_0(p, self); return j == 0 ? "" : s(j, "session"); }
   public static boolean SimulationController_deleteSessionFromDisk(long p, SimulationController self, String sessionName) {
-    try { return java.nio.file.Files.deleteIfExists(scFile(scJournal(s(p, "journalPath"), sessionName))); } catch (java.io.IOException e) { return scError(p, e.toString()); }
+    try { return java.nio.file.Files.deleteIfExists(scFile(s(p, "journalPath"), sessionName)); } catch (java.io.IOException e) { return scError(p, e.toString()); }
   }
   public static boolean SimulationController_startRecording__SWIG_0(long p, SimulationController self, String journalConfiguration, String journalPath, String sessionName) {
     if (!java.nio.file.Files.isDirectory(java.nio.file.Path.of(journalPath))) return scError(p, "journal folder not found: " + journalPath);
@@ -572,7 +570,7 @@ public final class agxSDKSWIGJNI {
   public static boolean SimulationController_renameRecording(long p, SimulationController self, String sessionName) {
     long j = l(p, "rec");
     if (j == 0) return false;
-    try { if (!b(p, "recording")) java.nio.file.Files.move(scFile(j), scFile(scJournal(s(j, "path"), sessionName))); } catch (java.io.IOException e) { return scError(p, e.toString()); }
+    try { if (!b(p, "recording")) java.nio.file.Files.move(scFile(j), scFile(s(j, "path"), sessionName)); } catch (java.io.IOException e) { return scError(p, e.toString()); }
     set(j, "session", sessionName);
     return true;
   }
@@ -582,13 +580,13 @@ public final class agxSDKSWIGJNI {
   public static java.math.BigInteger SimulationController_getJournalStride(long p, SimulationController self) { return java.math.BigInteger.valueOf(l(p, "stride")); }
   public static java.math.BigInteger SimulationController_getAccumulatedNumFrames(long p, SimulationController self) { return java.math.BigInteger.valueOf(l(p, "rec") == 0 ? 0 : items(l(p, "rec")).size()); }
   public static java.math.BigInteger SimulationController_getNumQueuedFrames(long p, SimulationController self) { return java.math.BigInteger.valueOf(l(p, "rec") == 0 ? 0 : items(l(p, "rec")).size() - l(l(p, "rec"), "written")); }
-  public static java.math.BigInteger SimulationController_getNumCachedFrames(long p, SimulationController self) { return java.math.BigInteger.valueOf(l(p, "journal") == 0 ? 0 : items(l(p, "journal")).size()); }
+  public static java.math.BigInteger SimulationController_getNumCachedFrames(long p, SimulationController self) { return SimulationController_getNumFrames(p, self); }
   public static boolean SimulationController_copyRecording(long p, SimulationController self, String sessionName, String newJournalPath) { return scCopy(p, sessionName, newJournalPath, false); }
   public static boolean SimulationController_transferRecording(long p, SimulationController self, String sessionName, String newJournalPath) { return scCopy(p, sessionName, newJournalPath, true); }
   /** Puts the simulation at the time of a frame of the open journal. */
   public static boolean SimulationController_jumpToFrame(long p, SimulationController self, java.math.BigInteger frame) {
     java.util.List<Double> f = scFrames(p);
-    if (frame.signum() < 0 || frame.compareTo(java.math.BigInteger.valueOf(f.size())) >= 0) return false;
+    if (!scHas(f, frame)) return false;
     set(l(p, "journal"), "current", frame.intValue());
     set(l(p, "simulation"), "time", f.get(frame.intValue()));
     scFire(p, "jump", scTime(p));
@@ -656,7 +654,7 @@ public final class agxSDKSWIGJNI {
   public static int SimulationController_getReferenceCount(long p, SimulationController self) { return refs(p); }
   // a journal: a Journal object with "path", "session", "config", its frame times as items, "extra" data and the "current" frame;
   // on disk <path>/<session>.journal, plain text lines: "journal <config>", "extra <key> <value>", "frame <time>" (tab separated)
-  private static double scDt(long p) { return get(l(p, "simulation"), "dt", DEFAULT_TIME_STEP); }
+  private static double scDt(long p) { return dt(l(p, "simulation")); }
   private static double scTime(long p) { return d(l(p, "simulation"), "time"); }
   private static boolean scError(long p, String message) { scFire(p, "error", message); return false; }
   private static void scFire(long p, String k, Object v) {
@@ -674,7 +672,7 @@ public final class agxSDKSWIGJNI {
     long j = l(p, "journal"), rec = l(p, "rec");
     if (j != 0 && !b(p, "recording")) {
       int next = i(j, "current") + 1, n = items(j).size();
-      if (n > 0) SimulationController_jumpToFrame(p, null, java.math.BigInteger.valueOf(next < n ? next : b(p, "repeat") ? 0 : n - 1));
+      SimulationController_jumpToFrame(p, null, java.math.BigInteger.valueOf(next < n ? next : b(p, "repeat") ? 0 : n - 1));
     } else {
       Simulation_stepForward(l(p, "simulation"), null);
       if (b(p, "recording")) { set(rec, "steps", l(rec, "steps") + 1); if (l(rec, "steps") % l(p, "stride") == 0) items(rec).add(scTime(p)); }
@@ -687,9 +685,11 @@ public final class agxSDKSWIGJNI {
     return true;
   }
   private static long scJournal(String path, String session) { long j = make("Journal"); set(j, "path", path); set(j, "session", session); return j; }
-  private static java.nio.file.Path scFile(long j) { return java.nio.file.Path.of(s(j, "path"), s(j, "session") + ".journal"); }
+  private static java.nio.file.Path scFile(long j) { return scFile(s(j, "path"), s(j, "session")); }
+  private static java.nio.file.Path scFile(String path, String session) { return java.nio.file.Path.of(path, session + ".journal"); }
   @SuppressWarnings("unchecked")
   private static java.util.Map<String, String> scExtra(long j) { return (java.util.Map<String, String>) obj(j).f.computeIfAbsent("extra", x -> new java.util.LinkedHashMap<String, String>()); }
+  private static boolean scHas(java.util.List<Double> f, java.math.BigInteger k) { return k.signum() >= 0 && k.compareTo(java.math.BigInteger.valueOf(f.size())) < 0; }
   private static java.util.List<Double> scFrames(long p) { return l(p, "journal") == 0 ? new java.util.ArrayList<>() : items(l(p, "journal")); }
   private static boolean scLoad(long j) {
     try {
@@ -714,7 +714,7 @@ public final class agxSDKSWIGJNI {
     } catch (java.io.IOException | RuntimeException e) { return null; }
   }
   private static boolean scCopy(long p, String session, String newPath, boolean move) {
-    java.nio.file.Path from = scFile(scJournal(s(p, "journalPath"), session)), to = scFile(scJournal(newPath, session));
+    java.nio.file.Path from = scFile(s(p, "journalPath"), session), to = scFile(newPath, session);
     try { if (move) java.nio.file.Files.move(from, to, java.nio.file.StandardCopyOption.REPLACE_EXISTING); else java.nio.file.Files.copy(from, to, java.nio.file.StandardCopyOption.REPLACE_EXISTING); return true; }
     catch (java.io.IOException e) { return scError(p, e.toString()); }
   }
@@ -724,7 +724,7 @@ public final class agxSDKSWIGJNI {
   static {
     task("StepEventListener", (sim, self, phase, time) -> {
       StepEventListener l = peer(self);
-      if (l == null || !get(self, "enable", true) || (i(self, "mask") & phase & ALL_STEP_EVENTS) == 0) return;
+      if (l == null || !elListens(self, phase)) return;
       if (phase == PRE_COLLIDE) l.preCollide(time); else if (phase == PRE_STEP) l.pre(time); else if (phase == POST_STEP) l.post(time); else l.last(time);
     });
   }

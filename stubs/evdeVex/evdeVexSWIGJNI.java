@@ -62,8 +62,6 @@ public final class evdeVexSWIGJNI {
   private static long urdfGeometry(org.w3c.dom.Element c, java.nio.file.Path file, String pkg) throws java.io.IOException {
     org.w3c.dom.Element s = urdfKids(urdfKid(c, "geometry"), null).get(0);
     String kind = s.getTagName();
-    double[] h = kind.equals("box") ? urdfNums(s, "size", 3) : new double[3];
-    for (int k = 0; k < 3; k++) h[k] = kind.equals("box") ? h[k] / 2 : k == 2 && kind.equals("cylinder") ? Double.parseDouble(s.getAttribute("length")) / 2 : kind.equals("mesh") ? 0 : Double.parseDouble(s.getAttribute("radius"));
     long g;
     if (kind.equals("mesh")) {
       String m = s.getAttribute("filename");
@@ -71,6 +69,9 @@ public final class evdeVexSWIGJNI {
       if (!java.nio.file.Files.exists(mp)) throw new java.io.FileNotFoundException(mp.toString());
       g = dalneRex.dalneRexSWIGJNI.new_Geometry__SWIG_1();
     } else {
+      double[] h;
+      if (kind.equals("box")) { double[] z = urdfNums(s, "size", 3); h = new double[] { z[0] / 2, z[1] / 2, z[2] / 2 }; }
+      else { double r = Double.parseDouble(s.getAttribute("radius")); h = new double[] { r, r, kind.equals("cylinder") ? Double.parseDouble(s.getAttribute("length")) / 2 : r }; }
       long shape = make(Character.toUpperCase(kind.charAt(0)) + kind.substring(1), "Shape");
       set(shape, "bounds", new double[] { -h[0], -h[1], -h[2], h[0], h[1], h[2] });
       g = dalneRex.dalneRexSWIGJNI.new_Geometry__SWIG_2(shape, null);

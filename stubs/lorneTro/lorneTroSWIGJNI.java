@@ -10,13 +10,6 @@ public final class lorneTroSWIGJNI {
 
   // ElectricMotor
   private static final String[] EM_KEYS = { "resistance", "torqueConstant", "emfConstant", "inductance", "voltage" };
-  // Stores append field values to the stream's list; restores read them back in order from "pos" (as the briviNix SubGraph entries do).
-  private static boolean ltPut(long s, long p, String... keys) { if (s == 0) return false; for (String k : keys) items(s).add(get(p, k)); return true; }
-  private static boolean ltTake(long s, long p, String... keys) {
-    if (s == 0 || i(s, "pos") + keys.length > items(s).size()) return false;
-    for (String k : keys) { set(p, k, items(s).get(i(s, "pos"))); set(s, "pos", i(s, "pos") + 1); }
-    return true;
-  }
   public static long new_ElectricMotor(double resistance, double torqueKt, double emfKe, double inductance) {
     long p = make("ElectricMotor", "RotationalUnit", "Unit", "SubGraph", "Referenced");
     set(p, "resistance", resistance); set(p, "torqueConstant", torqueKt); set(p, "emfConstant", emfKe); set(p, "inductance", inductance); return p;
@@ -36,13 +29,13 @@ public final class lorneTroSWIGJNI {
   public static double ElectricMotor_getEmfVoltage(long p, ElectricMotor self) { return d(p, "emfConstant") * d(p, "angularVelocity"); }
   public static long ElectricMotor_getConstraint(long p, ElectricMotor self) { return l(p, "constraint"); }
   /** The motor's constraint lives while it is in a simulation. */
-  public static boolean ElectricMotor_addNotification(long p, ElectricMotor self, long sim, elteZa.Simulation sim_) { if (l(p, "constraint") == 0) set(p, "constraint", make("ElectricMotorConstraint", "Referenced")); return briviNix.briviNixSWIGJNI.SubGraph_addNotification(p, self, sim, sim_); }
-  public static boolean ElectricMotor_removeNotification(long p, ElectricMotor self, long constraint, long sim, elteZa.Simulation sim_) { set(p, "constraint", 0L); return briviNix.briviNixSWIGJNI.SubGraph_removeNotification(p, self, constraint, sim, sim_); }
+  public static boolean ElectricMotor_addNotification(long p, ElectricMotor self, long sim, elteZa.Simulation sim_) { once(p, "constraint", "ElectricMotorConstraint", "Referenced"); return briviNix.briviNixSWIGJNI.SubGraph_addNotification(p, self, sim, sim_); }
+  public static boolean ElectricMotor_removeNotification(long p, ElectricMotor self, long constraint, long sim, elteZa.Simulation sim_) { set(p, "constraint", null); return briviNix.briviNixSWIGJNI.SubGraph_removeNotification(p, self, constraint, sim, sim_); }
   /** The torque it gives: torque constant x current. */
   public static boolean ElectricMotor_preUpdate(long p, ElectricMotor self, double dt) { set(p, "torque", d(p, "torqueConstant") * ElectricMotor_getCurrent(p, self)); return true; }
-  public static boolean ElectricMotor_store(long p, ElectricMotor self, long arg0, agxStream.StorageStream arg0_) { return briviNix.briviNixSWIGJNI.SubGraph_store(p, self, arg0, arg0_) && ltPut(arg0, p, EM_KEYS); }
+  public static boolean ElectricMotor_store(long p, ElectricMotor self, long arg0, agxStream.StorageStream arg0_) { return briviNix.briviNixSWIGJNI.SubGraph_store(p, self, arg0, arg0_) && store(arg0, p, EM_KEYS); }
   public static boolean ElectricMotor_postStore(long p, ElectricMotor self, long arg0, agxStream.StorageStream arg0_) { return arg0 != 0; }
-  public static boolean ElectricMotor_restore(long p, ElectricMotor self, long arg0, agxStream.StorageStream arg0_) { return briviNix.briviNixSWIGJNI.SubGraph_restore(p, self, arg0, arg0_) && ltTake(arg0, p, EM_KEYS); }
+  public static boolean ElectricMotor_restore(long p, ElectricMotor self, long arg0, agxStream.StorageStream arg0_) { return briviNix.briviNixSWIGJNI.SubGraph_restore(p, self, arg0, arg0_) && restore(arg0, p, EM_KEYS); }
   public static boolean ElectricMotor_postRestore(long p, ElectricMotor self, long arg0, agxStream.StorageStream arg0_) { return arg0 != 0; }
 
   // FixedVelocityEngine
@@ -58,26 +51,24 @@ public final class lorneTroSWIGJNI {
   public static void FixedVelocityEngine_setTorqueRange(long p, FixedVelocityEngine self, long torqueRange, agx.RangeReal torqueRange_) { set(p, "torqueLower", v(torqueRange)[0]); set(p, "torqueUpper", v(torqueRange)[1]); }
   public static long FixedVelocityEngine_getConstraint(long p, FixedVelocityEngine self) { return l(p, "constraint"); }
   /** The engine's constraint lives while it is in a simulation. */
-  public static boolean FixedVelocityEngine_addNotification(long p, FixedVelocityEngine self, long sim, elteZa.Simulation sim_) { if (l(p, "constraint") == 0) set(p, "constraint", make("VelocityConstraint", "Referenced")); return briviNix.briviNixSWIGJNI.SubGraph_addNotification(p, self, sim, sim_); }
-  public static boolean FixedVelocityEngine_removeNotification(long p, FixedVelocityEngine self, long constraint, long sim, elteZa.Simulation sim_) { set(p, "constraint", 0L); return briviNix.briviNixSWIGJNI.SubGraph_removeNotification(p, self, constraint, sim, sim_); }
-  public static boolean FixedVelocityEngine_store(long p, FixedVelocityEngine self, long arg0, agxStream.StorageStream arg0_) { return Shaft_store__SWIG_0(p, self, arg0, arg0_) && ltPut(arg0, p, FVE_KEYS); }
+  public static boolean FixedVelocityEngine_addNotification(long p, FixedVelocityEngine self, long sim, elteZa.Simulation sim_) { once(p, "constraint", "VelocityConstraint", "Referenced"); return briviNix.briviNixSWIGJNI.SubGraph_addNotification(p, self, sim, sim_); }
+  public static boolean FixedVelocityEngine_removeNotification(long p, FixedVelocityEngine self, long constraint, long sim, elteZa.Simulation sim_) { set(p, "constraint", null); return briviNix.briviNixSWIGJNI.SubGraph_removeNotification(p, self, constraint, sim, sim_); }
+  public static boolean FixedVelocityEngine_store(long p, FixedVelocityEngine self, long arg0, agxStream.StorageStream arg0_) { return Shaft_store__SWIG_0(p, self, arg0, arg0_) && store(arg0, p, FVE_KEYS); }
   public static boolean FixedVelocityEngine_postStore(long p, FixedVelocityEngine self, long arg0, agxStream.StorageStream arg0_) { return arg0 != 0; }
-  public static boolean FixedVelocityEngine_restore(long p, FixedVelocityEngine self, long arg0, agxStream.StorageStream arg0_) { return Shaft_restore__SWIG_0(p, self, arg0, arg0_) && ltTake(arg0, p, FVE_KEYS); }
+  public static boolean FixedVelocityEngine_restore(long p, FixedVelocityEngine self, long arg0, agxStream.StorageStream arg0_) { return Shaft_restore__SWIG_0(p, self, arg0, arg0_) && restore(arg0, p, FVE_KEYS); }
   public static boolean FixedVelocityEngine_postRestore(long p, FixedVelocityEngine self, long arg0, agxStream.StorageStream arg0_) { return arg0 != 0; }
   public static void FixedVelocityEngine_reference(long p, FixedVelocityEngine self) { ref(p); }
   public static void FixedVelocityEngine_unreference(long p, FixedVelocityEngine self) { unref(p); }
   public static int FixedVelocityEngine_getReferenceCount(long p, FixedVelocityEngine self) { return refs(p); }
 
   // HolonomicGear
-  /** The angle of the first unit on a side (1 input, 2 output) since the gear was last bound. */
-  private static double hgAngle(long p, int side) { java.util.List<Long> cs = list(p, "conn" + side); return cs.isEmpty() ? 0 : d(l(cs.get(0), "unit"), "angle") - d(p, "bind" + side); }
   public static long new_HolonomicGear() { return make("HolonomicGear", "SlipGear", "Connector", "SubGraph", "Referenced"); }
-  public static double HolonomicGear_getInputAngle(long p, HolonomicGear self) { return hgAngle(p, 1); }
-  public static double HolonomicGear_getOutputAngle(long p, HolonomicGear self) { return hgAngle(p, 2); }
-  public static void HolonomicGear_rebind(long p, HolonomicGear self) { for (int s = 1; s <= 2; s++) set(p, "bind" + s, d(p, "bind" + s) + hgAngle(p, s)); }
+  public static double HolonomicGear_getInputAngle(long p, HolonomicGear self) { return briviNix.briviNixSWIGJNI.connAngle(p, 1); }
+  public static double HolonomicGear_getOutputAngle(long p, HolonomicGear self) { return briviNix.briviNixSWIGJNI.connAngle(p, 2); }
+  public static void HolonomicGear_rebind(long p, HolonomicGear self) { for (int s = 1; s <= 2; s++) set(p, "bind" + s, d(p, "bind" + s) + briviNix.briviNixSWIGJNI.connAngle(p, s)); }
   public static void HolonomicGear_setViscousDamping(long p, HolonomicGear self, double damping) { set(p, "viscousDamping", damping); }
   public static double HolonomicGear_getViscousDamping(long p, HolonomicGear self) { return d(p, "viscousDamping"); }
-  public static int HolonomicGear_calculateComplianceAndDamping(long p, HolonomicGear self, double dt, long C, long D) { return slipCD(C, D, d(p, "viscousDamping")); }
+  public static int HolonomicGear_calculateComplianceAndDamping(long p, HolonomicGear self, double dt, long C, long D) { return briviNix.briviNixSWIGJNI.connCD(C, D, d(p, "viscousDamping")); }
   public static double HolonomicGear_calculateViolation(long p, HolonomicGear self) { return briviNix.briviNixSWIGJNI.Connector_calculateViolation(p, self); }
   public static boolean HolonomicGear_postUpdate(long p, HolonomicGear self, double dt) { return true; }
   public static boolean HolonomicGear_removeNotification(long p, HolonomicGear self, long holder, long sim, elteZa.Simulation sim_) { return briviNix.briviNixSWIGJNI.Connector_removeNotification(p, self, holder, sim, sim_); }
@@ -86,15 +77,13 @@ public final class lorneTroSWIGJNI {
   public static long new_Shaft() { return make("Shaft", "RotationalUnit", "Unit", "SubGraph", "Referenced"); }
   /** Before a power line moves its units: an engine takes its target velocity; a plain shaft is driven by its connectors. */
   public static boolean Shaft_preUpdate(long p, Shaft self, double dt) { if (is(p, "FixedVelocityEngine")) fveDrive(p); return true; }
-  public static boolean Shaft_store__SWIG_0(long p, Shaft self, long arg0, agxStream.StorageStream arg0_) { return briviNix.briviNixSWIGJNI.SubGraph_store(p, self, arg0, arg0_) && ltPut(arg0, p, "angle", "angularVelocity"); }
-  public static boolean Shaft_restore__SWIG_0(long p, Shaft self, long arg0, agxStream.StorageStream arg0_) { return briviNix.briviNixSWIGJNI.SubGraph_restore(p, self, arg0, arg0_) && ltTake(arg0, p, "angle", "angularVelocity"); }
+  public static boolean Shaft_store__SWIG_0(long p, Shaft self, long arg0, agxStream.StorageStream arg0_) { return briviNix.briviNixSWIGJNI.SubGraph_store(p, self, arg0, arg0_) && store(arg0, p, "angle", "angularVelocity"); }
+  public static boolean Shaft_restore__SWIG_0(long p, Shaft self, long arg0, agxStream.StorageStream arg0_) { return briviNix.briviNixSWIGJNI.SubGraph_restore(p, self, arg0, arg0_) && restore(arg0, p, "angle", "angularVelocity"); }
 
   // ShaftRef
   public static void delete_ShaftRef(long p) { drop(p); }
 
   // SlipGear
-  /** Writes compliance 0 (rigid) and the damping through the pointers given; returns how many it wrote. */
-  private static int slipCD(long c, long d, double damping) { int n = 0; if (c != 0) { v(c)[0] = 0; n++; } if (d != 0) { v(d)[0] = damping; n++; } return n; }
   public static void SlipGear_setGearRatio(long p, SlipGear self, double gearRatio) { set(p, "ratio", gearRatio); }
-  public static int SlipGear_calculateComplianceAndDamping(long p, SlipGear self, double dt, long C, long D) { return slipCD(C, D, d(p, "damping")); }
+  public static int SlipGear_calculateComplianceAndDamping(long p, SlipGear self, double dt, long C, long D) { return briviNix.briviNixSWIGJNI.Connector_calculateComplianceAndDamping(p, self, dt, C, D); }
 }
