@@ -123,6 +123,8 @@ public final class agxSWIGJNI {
 
   // ContactMaterialRef
   public static void delete_ContactMaterialRef(long p) { drop(p); }
+  public static long new_ContactMaterialRef(long contactMaterial, ContactMaterial contactMaterial_) { return newRef(contactMaterial); }
+  public static long ContactMaterialRef_get(long p, ContactMaterialRef self) { return deref(p); }
 
   // ContactPointPtr
   public static void delete_ContactPointPtr(long p) { drop(p); }
@@ -210,12 +212,16 @@ public final class agxSWIGJNI {
   public static int DynamicsSystem_getReferenceCount(long p, DynamicsSystem self) { return refs(p); }
 
   // Emitter
-  // An emitter emits at PRE_STEP: rate x dt accumulates in "pending"; each drawn model is copied once enough has
-  // accumulated, while the emitted quantity stays within the maximum (unlimited unless set). A table draws with
-  // java.util.Random seeded by its "seed" (0 unless set), by weight per unit of its probability quantity.
+  // An emitter emits at PRE_STEP while enabled: rate x dt accumulates in "pending"; each drawn model is copied (a
+  // particle emitter: a particle of its system is made) once enough has accumulated, while the emitted quantity stays
+  // within the maximum (unlimited unless set). A table draws with java.util.Random seeded by its "seed" (0 unless set),
+  // by weight per unit of its probability quantity.
   private static java.util.Random emRandom(long t) { java.util.Random r = get(t, "random", null); if (r == null) set(t, "random", r = new java.util.Random(l(t, "seed"))); return r; }
-  /** A model's amount in quantity q (Emitter.Quantity: 0 count, 1 volume, 2 mass). */
-  private static double emAmount(int q, long m) { return q == 1 ? Emitter_DistributionModel_getVolume(m, null) : q == 2 ? Emitter_DistributionModel_getMass(m, null) : 1; }
+  /** A model's amount in quantity q (Emitter.Quantity: 0 count, 1 volume, 2 mass); a particle system's model is one of its particles. */
+  private static double emAmount(int q, long m) {
+    if (is(m, "ParticleSystem")) { double r = d(m, "particleRadius"); return q == 1 ? 4 * Math.PI * r * r * r / 3 : q == 2 ? d(m, "particleMass") : 1; }
+    return q == 1 ? Emitter_DistributionModel_getVolume(m, null) : q == 2 ? Emitter_DistributionModel_getMass(m, null) : 1;
+  }
   private static long emDraw(long t) {
     java.util.List<Long> ms = list(t, "models"); double[] w = new double[ms.size()]; double tot = 0; long pick = 0;
     for (int k = 0; k < w.length; k++) { double a = emAmount(i(t, "quantity"), ms.get(k)); tot += w[k] = d(ms.get(k), "weight") / (a > 0 ? a : 1); }
@@ -230,22 +236,23 @@ public final class agxSWIGJNI {
     return 0;
   }
   private static void emEmit(long sim, long e) {
-    long tab = l(e, "table"), g = l(e, "geometry"), dyn = l(sim, "dynamics"), a = 0;
-    if (tab == 0 || g == 0) return;
+    long tab = l(e, "table"), g = l(e, "geometry"), ps = l(e, "system"), dyn = l(sim, "dynamics"), a = 0;
+    if ((tab == 0 && ps == 0) || g == 0 || !get(e, "enable", true)) return;
     for (long x : list(sim, "assemblies")) if (a == 0) a = emIn(x, e);
     double acc = d(e, "pending") + d(e, "rate") * dt(sim), max = Emitter_getMaximumEmittedQuantity(e, null);
     while (true) {
-      if (l(e, "next") == 0) set(e, "next", emDraw(tab));
+      if (l(e, "next") == 0) set(e, "next", ps != 0 ? ps : emDraw(tab));
       long m = l(e, "next"); double q = m == 0 ? 0 : emAmount(i(e, "quantity"), m);
       if (!(q > 0) || q > acc + 1e-9 || d(e, "emitted") + q > max + 1e-9) break;
       acc -= q; set(e, "emitted", d(e, "emitted") + q); set(e, "numEmitted", l(e, "numEmitted") + 1); set(e, "next", 0L);
+      if (ps != 0) { setv(psNew(ps, worldPosition(g), d(ps, "particleRadius"), d(ps, "particleMass")), "velocity", getv(e, "velocity", 3)); continue; }
       long b = rbeCopy(l(m, "body"), worldPosition(g), getv(e, "velocity", 3));
       if (a != 0) elteZa.agxSDKSWIGJNI.Assembly_add__SWIG_3(a, null, b, null);
       if (dyn != 0) DynamicsSystem_add__SWIG_0(dyn, null, b, null);
     }
     set(e, "pending", acc);
   }
-  static { task("RigidBodyEmitter", (sim, e, phase, t) -> { if (phase == PRE_STEP) emEmit(sim, e); }); }
+  static { task("Emitter", (sim, e, phase, t) -> { if (phase == PRE_STEP) emEmit(sim, e); }); }
   public static void Emitter_setGeometry(long p, Emitter self, long geometry, dalneRex.Geometry geometry_) { set(p, "geometry", geometry); }
   public static long Emitter_getGeometry(long p, Emitter self) { return l(p, "geometry"); }
   public static void Emitter_setQuantity(long p, Emitter self, int quantity) { set(p, "quantity", quantity); }
@@ -440,6 +447,9 @@ public final class agxSWIGJNI {
 
   // OrthoMatrix3x3
   public static void delete_OrthoMatrix3x3(long p) { drop(p); }
+
+  // ParticleEmitter: it emits particles of its system (see Emitter)
+  public static long new_ParticleEmitter(long system, ParticleSystem system_) { long e = make("ParticleEmitter", "Emitter", "SerialTask", "Referenced"); set(e, "system", system); return e; }
 
   // ParticlePtr
   public static void delete_ParticlePtr(long p) { drop(p); }
@@ -671,6 +681,8 @@ public final class agxSWIGJNI {
 
   // ParticleSystemRef
   public static void delete_ParticleSystemRef(long p) { drop(p); }
+  public static long new_ParticleSystemRef(long particleSystem, ParticleSystem particleSystem_) { return newRef(particleSystem); }
+  public static long ParticleSystemRef_get(long p, ParticleSystemRef self) { return deref(p); }
 
   // Quat
   public static void delete_Quat(long p) { drop(p); }

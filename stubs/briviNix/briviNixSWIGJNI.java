@@ -139,19 +139,45 @@ public final class briviNixSWIGJNI {
 
   // ConnectorPtrVector
   public static void delete_ConnectorPtrVector(long p) { drop(p); }
+  public static long new_ConnectorPtrVector() { return make("ConnectorPtrVector"); }
+  public static int ConnectorPtrVector_size(long p, ConnectorPtrVector self) { return items(p).size(); }
+  public static long ConnectorPtrVector_get(long p, ConnectorPtrVector self, int index) { return (Long) items(p).get(index); }
 
   // ConnectorRefVector
   public static void delete_ConnectorRefVector(long p) { drop(p); }
 
   // PowerLine
-  // An Assembly whose task at MOVE drives its units: sources first, then each connector's outputs, then each unit's angle.
-  static { task("PowerLine", (sim, self, phase, time) -> { if (phase == MOVE) plMove(self, dt(sim)); }); }
-  private static void plMove(long p, double dt) {
-    java.util.List<Long> us = list(p, "units");
+  // An Assembly whose task at MOVE notifies the graphs new to the simulation, then drives them: sources first, then each
+  // connector's outputs, then the angle of every unit it reaches.
+  static { task("PowerLine", (sim, self, phase, time) -> { if (phase == MOVE) plMove(self, sim); }); }
+  private static void plMove(long p, long sim) {
+    java.util.List<Long> us = list(p, "units"), gs = plGraphs(p);
+    double dt = dt(sim);
+    plNotify(gs, l(p, "constraintHolder"), sim);
     for (long u : us) if (is(u, "Shaft")) lorneTro.lorneTroSWIGJNI.Shaft_preUpdate(u, null, dt); else if (is(u, "ElectricMotor")) lorneTro.lorneTroSWIGJNI.ElectricMotor_preUpdate(u, null, dt);
-    for (long u : us) if (sgUp(u) == 0) for (long c : sgReach(u, false)) if (is(c, "Connector")) plDrive(c);
-    for (long u : us) set(u, "angle", d(u, "angle") + d(u, "angularVelocity") * dt);
+    for (long c : gs) if (is(c, "Connector")) plDrive(c);
+    for (long u : gs) if (!is(u, "Connector")) set(u, "angle", d(u, "angle") + d(u, "angularVelocity") * dt);
   }
+  /** The line's units, every graph its roots feed at any depth (in the order they are fed), then its other connectors. */
+  private static java.util.List<Long> plGraphs(long p) {
+    java.util.List<Long> us = list(p, "units"), gs = new java.util.ArrayList<>(us);
+    for (long u : us) if (sgUp(u) == 0) for (long g : sgReach(u, false)) addOnce(gs, g);
+    for (long c : list(p, "connectors")) addOnce(gs, c);
+    return gs;
+  }
+  /** Each graph not yet in sim gets its own addNotification, or, with sim 0, each graph in one its removeNotification. */
+  private static void plNotify(java.util.List<Long> gs, long holder, long sim) {
+    boolean in = sim != 0;
+    for (long g : gs) {
+      if (l(g, "simulation") == sim) continue;
+      if (is(g, "ElectricMotor")) { if (in) lorneTro.lorneTroSWIGJNI.ElectricMotor_addNotification(g, null, sim, null); else lorneTro.lorneTroSWIGJNI.ElectricMotor_removeNotification(g, null, holder, 0, null); }
+      else if (is(g, "FixedVelocityEngine")) { if (in) lorneTro.lorneTroSWIGJNI.FixedVelocityEngine_addNotification(g, null, sim, null); else lorneTro.lorneTroSWIGJNI.FixedVelocityEngine_removeNotification(g, null, holder, 0, null); }
+      else if (is(g, "Connector")) { if (in) Connector_addNotification(g, null, sim, null); else Connector_removeNotification(g, null, holder, 0, null); }
+      else if (in) SubGraph_addNotification(g, null, sim, null); else SubGraph_removeNotification(g, null, holder, 0, null);
+    }
+  }
+  /** Line p joins simulation sim, or leaves its simulation when sim is 0: its units and connectors are notified. */
+  public static void plJoin(long p, long sim) { plNotify(plGraphs(p), l(p, "constraintHolder"), sim); }
   /** Output velocity = ratio x input; output torque = (input torque - viscous damping x input velocity) / ratio. */
   private static void plDrive(long c) {
     java.util.List<Long> in = list(c, "conn1"); if (in.isEmpty()) return;
@@ -191,7 +217,7 @@ public final class briviNixSWIGJNI {
   public static int PowerLine_getSolveType(long p, PowerLine self) { return i(p, "solveType"); }
   public static void PowerLine_insertSubGraphRouterTemporary(long p, PowerLine self, long graph, SubGraph graph_) { plAdd(p, graph); }
   public static void PowerLine_insertConnectorTemporary(long p, PowerLine self, long connector, Connector connector_) { plAdd(p, connector); }
-  public static void PowerLine_collectConstraintsToHolder(long p, PowerLine self) { long h = once(p, "constraintHolder", "ConstraintHolder", "Referenced"); for (long c : list(p, "connectors")) if (l(c, "constraint") != 0) addOnce(list(h, "constraints"), l(c, "constraint")); }
+  public static void PowerLine_collectConstraintsToHolder(long p, PowerLine self) { long h = once(p, "constraintHolder", "ConstraintHolder", "Referenced"); for (long c : plGraphs(p)) if (is(c, "Connector") && l(c, "constraint") != 0) addOnce(list(h, "constraints"), l(c, "constraint")); }
   /** Writes one line per connector: its input units, its name, its output units. */
   public static boolean PowerLine_writeDimensionsGraph__SWIG_0(long p, PowerLine self, String filename) {
     StringBuilder sb = new StringBuilder(); for (long c : list(p, "connectors")) sb.append(plNames(c, 1) + " -> " + s(c, "name") + " -> " + plNames(c, 2) + "\n");
@@ -266,7 +292,7 @@ public final class briviNixSWIGJNI {
   public static void SubGraph_setName(long p, SubGraph self, String name) { set(p, "name", name); }
   public static String SubGraph_getName(long p, SubGraph self) { return s(p, "name"); }
   public static long SubGraph_getEnclosingGraph__SWIG_0(long p, SubGraph self) { return sgUp(p); }
-  public static long SubGraph_getRootEnclosingGraph__SWIG_0(long p, SubGraph self) { long r = sgUp(p); for (java.util.Set<Long> seen = new java.util.HashSet<>(); sgUp(r) != 0 && seen.add(r); ) r = sgUp(r); return r; }
+  public static long SubGraph_getRootEnclosingGraph__SWIG_0(long p, SubGraph self) { long r = sgUp(p); for (java.util.Set<Long> seen = new java.util.HashSet<>(); r != 0 && sgUp(r) != 0 && seen.add(r); ) r = sgUp(r); return r; }
   public static long SubGraph_getEnclosingUnit__SWIG_0(long p, SubGraph self) { long g = sgUp(p); return is(g, "Unit") ? g : 0; }
   public static long SubGraph_getEnclosingConnector__SWIG_0(long p, SubGraph self) { long g = sgUp(p); return is(g, "Connector") ? g : 0; }
   public static boolean SubGraph_isEnclosedWithin(long p, SubGraph self, long parent, SubGraph parent_) { return parent != 0 && sgReach(parent, false).contains(p); }

@@ -207,14 +207,19 @@ public final class dalneRexSWIGJNI {
 
   // GeometryContactPtrVector
   public static void delete_GeometryContactPtrVector(long p) { drop(p); }
+  public static long new_GeometryContactPtrVector() { return make("GeometryContactPtrVector"); }
   public static int GeometryContactPtrVector_size(long p, GeometryContactPtrVector self) { return items(p).size(); }
   public static long GeometryContactPtrVector_get(long p, GeometryContactPtrVector self, int index) { return agx.HandleTable.<Long>items(p).get(index); }
 
   // GeometryPairVector
   public static void delete_GeometryPairVector(long p) { drop(p); }
+  public static long new_GeometryPairVector() { return make("GeometryPairVector"); }
+  public static int GeometryPairVector_size(long p, GeometryPairVector self) { return items(p).size(); }
 
   // GeometryPtrVector
   public static void delete_GeometryPtrVector(long p) { drop(p); }
+  public static long new_GeometryPtrVector() { return make("GeometryPtrVector"); }
+  public static void GeometryPtrVector_add(long p, GeometryPtrVector self, long x, Geometry x_) { items(p).add(x); }
 
   // GeometryRef
   public static void delete_GeometryRef(long p) { drop(p); }
@@ -276,6 +281,8 @@ public final class dalneRexSWIGJNI {
 
   // LocalGeometryContactVector
   public static void delete_LocalGeometryContactVector(long p) { drop(p); }
+  public static long new_LocalGeometryContactVector() { return make("LocalGeometryContactVector"); }
+  public static int LocalGeometryContactVector_size(long p, LocalGeometryContactVector self) { return items(p).size(); }
 
   // ParticleGeometryContactVector
   private static java.util.List<Long> pvecItems(long p) { return items(p); }

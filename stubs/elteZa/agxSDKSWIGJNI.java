@@ -18,7 +18,7 @@ public final class agxSDKSWIGJNI {
   public static boolean Assembly_remove__SWIG_2(long p, Assembly self, long l, EventListener l_) { if (!remove(list(p, "listeners"), l)) return false; simListen(0, l); return true; }
   public static boolean Assembly_add__SWIG_3(long p, Assembly self, long rb, agx.RigidBody rb_) { return addOnce(list(p, "bodies"), rb); }
   /** e: also remove the body's geometries from the assembly and the simulation's space. */
-  public static boolean Assembly_remove__SWIG_3(long p, Assembly self, long rb, agx.RigidBody rb_, boolean e) { if (e) for (long g : list(rb, "geometries")) asmRemove(p, "geometries", g); return asmRemove(p, "bodies", rb); }
+  public static boolean Assembly_remove__SWIG_3(long p, Assembly self, long rb, agx.RigidBody rb_, boolean e) { if (e) for (long g : list(rb, "geometries")) { remove(list(p, "geometries"), g); simOut(l(p, "simulation"), "geometries", g); } return asmRemove(p, "bodies", rb); }
   public static boolean Assembly_remove__SWIG_4(long p, Assembly self, long rb, agx.RigidBody rb_) { return Assembly_remove__SWIG_3(p, self, rb, rb_, true); }
   public static boolean Assembly_add__SWIG_4(long p, Assembly self, long g, dalneRex.Geometry g_) { return addOnce(list(p, "geometries"), g); }
   public static boolean Assembly_remove__SWIG_5(long p, Assembly self, long g, dalneRex.Geometry g_) { return asmRemove(p, "geometries", g); }
@@ -139,8 +139,7 @@ public final class agxSDKSWIGJNI {
   /** Removes x from list k, and a body, constraint or geometry also from the simulation it was in. */
   private static boolean asmRemove(long p, String k, long x) {
     if (!remove(list(p, k), x)) return false;
-    long sim = l(p, "simulation");
-    if (sim != 0) remove(list(l(sim, k.equals("geometries") ? "space" : "dynamics"), k), x);
+    simOut(l(p, "simulation"), k, x);
     return true;
   }
   private static void asmSetAll(long p, String k, double[] val) {
@@ -307,6 +306,8 @@ public final class agxSDKSWIGJNI {
 
   // EventListenerRef
   public static void delete_EventListenerRef(long p) { drop(p); }
+  public static long new_EventListenerRef(long eventListener, EventListener eventListener_) { return newRef(eventListener); }
+  public static long EventListenerRef_get(long p, EventListenerRef self) { return deref(p); }
 
   // EventListenerRefSet
   public static void delete_EventListenerRefSet(long p) { drop(p); }
@@ -351,7 +352,7 @@ public final class agxSDKSWIGJNI {
   public static long MultiCollisionFilterContactHandler_getNumContactPoints(long p, MultiCollisionFilterContactHandler self) { return list(p, "contacts").stream().mapToInt(c -> list(c, "points").size()).sum(); }
   public static void MultiCollisionFilterContactHandler_collectContactIndices(long p, MultiCollisionFilterContactHandler self, long filter, ExecuteFilter filter_, long contactIndices, agx.UInt32Vector contactIndices_) { items(contactIndices).addAll(list(p, "indices" + filter)); }
   public static long MultiCollisionFilterContactHandler_getContactIndices(long p, MultiCollisionFilterContactHandler self, long filter, ExecuteFilter filter_) { return box(p, "indices" + filter); }
-  public static long MultiCollisionFilterContactHandler_getGeometryContact(long p, MultiCollisionFilterContactHandler self, long index) { return list(p, "contacts").get((int) index); }
+  public static long MultiCollisionFilterContactHandler_getGeometryContact(long p, MultiCollisionFilterContactHandler self, long index) { java.util.List<Long> cs = list(p, "contacts"); return index < 0 || index >= cs.size() ? 0 : cs.get((int) index); }
   public static void MultiCollisionFilterContactHandler_addNotification(long p, MultiCollisionFilterContactHandler self) { mcfClear(p); }
   public static void MultiCollisionFilterContactHandler_removeNotification(long p, MultiCollisionFilterContactHandler self) { mcfClear(p); }
   public static void MultiCollisionFilterContactHandler_pre(long p, MultiCollisionFilterContactHandler self, double time) {
@@ -398,6 +399,9 @@ public final class agxSDKSWIGJNI {
 
   // RealStdVector
   public static void delete_RealStdVector(long p) { drop(p); }
+  public static long new_RealStdVector() { return make("RealStdVector"); }
+  public static int RealStdVector_size(long p, RealStdVector self) { return items(p).size(); }
+  public static double RealStdVector_get(long p, RealStdVector self, int index) { return agx.HandleTable.<Double>items(p).get(index); }
 
   // Simulation
   public static long new_Simulation() { long s = make("Simulation"); simNewWorld(s); return s; }
@@ -433,13 +437,22 @@ public final class agxSDKSWIGJNI {
     for (String k : new String[] { "listeners", "emitters" }) for (long x : java.util.List.copyOf(list(a, k))) run(sim, x, phase, time);
     for (long sub : java.util.List.copyOf(list(a, "assemblies"))) simRun(sim, sub, phase, time);
   }
-  /** Sets "simulation" on an assembly and everything it holds, notifying listeners that enter or leave. */
+  /** Sets "simulation" on an assembly and everything it holds, notifying listeners and power lines that enter or leave; what leaves is taken out of the simulation. */
   private static void simEnter(long sim, long a) {
+    long was = l(a, "simulation");
     set(a, "simulation", sim);
+    if (is(a, "PowerLine")) briviNix.briviNixSWIGJNI.plJoin(a, sim);
     for (long x : list(a, "listeners")) simListen(sim, x);
+    if (was != 0 && was != sim) {
+      for (String k : new String[] { "bodies", "geometries", "constraints" }) for (long x : list(a, k)) simOut(was, k, x);
+      for (long b : list(a, "bodies")) for (long g : list(b, "geometries")) simOut(was, "geometries", g);
+      list(was, "particleSystems").removeAll(list(a, "particleSystems"));
+    }
     for (long ps : list(a, "particleSystems")) set(ps, "simulation", sim);
     for (long sub : list(a, "assemblies")) simEnter(sim, sub);
   }
+  /** Takes a body, constraint or geometry (of list k) out of the simulation's dynamics system or space. */
+  private static void simOut(long sim, String k, long x) { if (sim != 0) remove(list(l(sim, k.equals("geometries") ? "space" : "dynamics"), k), x); }
   private static void simListen(long sim, long x) {
     if (l(x, "simulation") == sim) return;
     set(x, "simulation", sim);
@@ -748,4 +761,7 @@ public final class agxSDKSWIGJNI {
 
   // Vec3StdVector
   public static void delete_Vec3StdVector(long p) { drop(p); }
+  public static long new_Vec3StdVector() { return make("Vec3StdVector"); }
+  public static int Vec3StdVector_size(long p, Vec3StdVector self) { return items(p).size(); }
+  public static long Vec3StdVector_get(long p, Vec3StdVector self, int index) { return agx.HandleTable.<Long>items(p).get(index); }
 }

@@ -28,4 +28,16 @@ public class ContactMaterialRef extends JavaBase {
     }
     super.delete();
   }
+
+  public ContactMaterialRef(ContactMaterial contactMaterial) {
+    this(agxSWIGJNI.new_ContactMaterialRef(ContactMaterial.getCPtr(contactMaterial), contactMaterial), true);
+  }
+
+  /**
+   * Null when the reference is empty; the returned ContactMaterial is not owned by the caller.
+   */
+  public ContactMaterial get() {
+    long cPtr = agxSWIGJNI.ContactMaterialRef_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new ContactMaterial(cPtr, false);
+  }
 }

@@ -11,4 +11,8 @@ public class ParticleEmitter extends Emitter {
   public static long getCPtr(ParticleEmitter obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public ParticleEmitter(ParticleSystem system) {
+    this(agxSWIGJNI.new_ParticleEmitter(ParticleSystem.getCPtr(system), system), true);
+  }
 }

@@ -28,4 +28,16 @@ public class ParticleSystemRef extends JavaBase {
     }
     super.delete();
   }
+
+  public ParticleSystemRef(ParticleSystem particleSystem) {
+    this(agxSWIGJNI.new_ParticleSystemRef(ParticleSystem.getCPtr(particleSystem), particleSystem), true);
+  }
+
+  /**
+   * Null when the reference is empty; the returned ParticleSystem is not owned by the caller.
+   */
+  public ParticleSystem get() {
+    long cPtr = agxSWIGJNI.ParticleSystemRef_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new ParticleSystem(cPtr, false);
+  }
 }

@@ -30,4 +30,17 @@ public class ConnectorPtrVector extends JavaBase {
     }
     super.delete();
   }
+
+  public ConnectorPtrVector() {
+    this(briviNixSWIGJNI.new_ConnectorPtrVector(), true);
+  }
+
+  public int size() {
+    return briviNixSWIGJNI.ConnectorPtrVector_size(swigCPtr, this);
+  }
+
+  public Connector get(int index) {
+    long cPtr = briviNixSWIGJNI.ConnectorPtrVector_get(swigCPtr, this, index);
+    return (cPtr == 0) ? null : new Connector(cPtr, false);
+  }
 }

@@ -29,6 +29,10 @@ public class GeometryContactPtrVector extends JavaBase {
     super.delete();
   }
 
+  public GeometryContactPtrVector() {
+    this(dalneRexSWIGJNI.new_GeometryContactPtrVector(), true);
+  }
+
   public int size() {
     return (int) dalneRexSWIGJNI.GeometryContactPtrVector_size(swigCPtr, this);
   }

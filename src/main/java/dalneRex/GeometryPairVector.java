@@ -28,4 +28,12 @@ public class GeometryPairVector extends JavaBase {
     }
     super.delete();
   }
+
+  public GeometryPairVector() {
+    this(dalneRexSWIGJNI.new_GeometryPairVector(), true);
+  }
+
+  public int size() {
+    return dalneRexSWIGJNI.GeometryPairVector_size(swigCPtr, this);
+  }
 }

@@ -28,4 +28,12 @@ public class GeometryPtrVector extends JavaBase {
     }
     super.delete();
   }
+
+  public GeometryPtrVector() {
+    this(dalneRexSWIGJNI.new_GeometryPtrVector(), true);
+  }
+
+  public void add(Geometry x) {
+    dalneRexSWIGJNI.GeometryPtrVector_add(swigCPtr, this, Geometry.getCPtr(x), x);
+  }
 }

@@ -28,4 +28,12 @@ public class LocalGeometryContactVector extends JavaBase {
     }
     super.delete();
   }
+
+  public LocalGeometryContactVector() {
+    this(dalneRexSWIGJNI.new_LocalGeometryContactVector(), true);
+  }
+
+  public int size() {
+    return dalneRexSWIGJNI.LocalGeometryContactVector_size(swigCPtr, this);
+  }
 }

@@ -29,4 +29,16 @@ public class EventListenerRef extends agx.JavaBase {
     }
     super.delete();
   }
+
+  public EventListenerRef(EventListener eventListener) {
+    this(agxSDKSWIGJNI.new_EventListenerRef(EventListener.getCPtr(eventListener), eventListener), true);
+  }
+
+  /**
+   * Null when the reference is empty; the returned EventListener is not owned by the caller.
+   */
+  public EventListener get() {
+    long cPtr = agxSDKSWIGJNI.EventListenerRef_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new EventListener(cPtr, false);
+  }
 }

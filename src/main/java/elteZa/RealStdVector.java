@@ -29,4 +29,16 @@ public class RealStdVector extends agx.JavaBase {
     }
     super.delete();
   }
+
+  public RealStdVector() {
+    this(agxSDKSWIGJNI.new_RealStdVector(), true);
+  }
+
+  public int size() {
+    return agxSDKSWIGJNI.RealStdVector_size(swigCPtr, this);
+  }
+
+  public double get(int index) {
+    return agxSDKSWIGJNI.RealStdVector_get(swigCPtr, this, index);
+  }
 }

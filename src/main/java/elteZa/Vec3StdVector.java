@@ -29,4 +29,19 @@ public class Vec3StdVector extends agx.JavaBase {
     }
     super.delete();
   }
+
+  public Vec3StdVector() {
+    this(agxSDKSWIGJNI.new_Vec3StdVector(), true);
+  }
+
+  public int size() {
+    return agxSDKSWIGJNI.Vec3StdVector_size(swigCPtr, this);
+  }
+
+  /**
+   * The returned Vec3 is a view into this vector and does not own its memory.
+   */
+  public agx.Vec3 get(int index) {
+    return new agx.Vec3(agxSDKSWIGJNI.Vec3StdVector_get(swigCPtr, this, index), false);
+  }
 }

@@ -52,6 +52,33 @@ class ActionTest {
   }
 
   @Test
+  void particleEmitterActionsSetItsFlowRateAndDisableIt() {
+    ParticleSystem sand = new ParticleSystem(new DynamicsSystem());
+    sand.setParticleRadius(0.5);
+    dalneRex.Geometry spout = new dalneRex.Geometry("spout");
+    spout.setLocalPosition(1, 2, 3);
+    ParticleEmitter e = new ParticleEmitter(sand);
+    e.setQuantity(Emitter.Quantity.QUANTITY_VOLUME);
+    e.setGeometry(spout);
+    e.setVelocity(new Vec3(0, 0, -1));
+    Assembly a = new Assembly();
+    a.add(e);
+    Simulation sim = new Simulation();
+    sim.add(a);
+    double volume = Math.PI / 6;
+    Action.setParticleEmitterQuantityFlowRate(0, e, 120 * volume).trigger();
+    sim.stepForward();
+    assertEquals(2, e.getNumEmitted().intValue());
+    assertEquals(2 * volume, e.getEmittedQuantity(), 1e-12);
+    assertEquals(2, sand.getNumParticles());
+    assertEquals(3, sand.getSingleParticlePosition(1).z());
+    assertEquals(-1, sand.getSingleParticleVelocity(1).z());
+    Action.setEnableParticleEmitter(0, e, false).trigger();
+    sim.stepForward();
+    assertEquals(2, sand.getNumParticles());
+  }
+
+  @Test
   void nullTargetsGiveNullRowsAreKeptApartAndTriggerUsesTheTimeGiven() {
     assertNull(Action.setEnableBody(1, null, true));
     assertNull(Action.setMotorSpeed(1, (Constraint1DOF) null, 1));

@@ -56,6 +56,8 @@ class PowerLineTest {
     assertEquals(ptr(engine), ptr(line.getSource()));
     assertEquals(ptr(gear), ptr(shaft.getEnclosingGraph()));
     assertTrue(shaft.isEnclosedWithin(engine));
+    assertEquals(ptr(engine), ptr(shaft.getRootEnclosingGraph()));
+    assertNull(engine.getRootEnclosingGraph());
     assertFalse(engine.isEnclosedWithin(shaft));
     assertTrue(gear.disconnect(shaft));
     assertNull(shaft.getEnclosingGraph());
@@ -111,6 +113,25 @@ class PowerLineTest {
     sim.stepForward();
     assertEquals(8, gear.getPowerIn(), 1e-12);
     assertEquals(0.5, gear.calculateEfficiency(), 1e-12);
+  }
+
+  @Test
+  void aLineInASimulationNotifiesAndMovesAllItReaches() {
+    line.setSource(engine);
+    gear.connect(engine);
+    gear.connect(shaft);
+    engine.setTargetVelocity(1);
+    Assembly plant = new Assembly();
+    plant.add(line);
+    Simulation sim = new Simulation();
+    sim.add(plant);
+    assertNotNull(engine.getConstraint());
+    assertNotNull(gear.getConstraint());
+    for (int k = 0; k < 3; k++) sim.stepForward();
+    assertEquals(3.0 / 60, shaft.getAngle(), 1e-12);
+    assertEquals(0, gear.calculateViolation(), 1e-12);
+    plant.remove(line);
+    assertNull(engine.getConstraint());
   }
 
   @Test

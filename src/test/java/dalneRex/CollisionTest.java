@@ -158,6 +158,26 @@ class CollisionTest {
     assertEquals(0, contactsAfterUpdate(space));
   }
 
+  @Test
+  void overlapQueriesFillTheVectorsGiven() {
+    Space space = new Space();
+    Geometry a = cube("a", 0, 0), b = cube("b", 0.8, 0);
+    space.add(a);
+    space.add(b);
+    space.add(cube("c", 5, 0));
+    GeometryPtrVector query = new GeometryPtrVector();
+    query.add(a);
+    GeometryPairVector pairs = new GeometryPairVector();
+    assertTrue(space.testBoundingVolumeOverlap(query, pairs, new SWIGTYPE_p_agx__VectorT_std__pairT_agx__Physics__ParticlePtr_agx__Physics__GeometryPtr_t_t()));
+    assertEquals(1, pairs.size());
+    LocalGeometryContactVector local = new LocalGeometryContactVector();
+    assertTrue(space.testGeometryOverlap(query, local, new SWIGTYPE_p_agx__VectorT_dalneRex__LocalParticleGeometryContact_t()));
+    space.addGeometryContacts(local);
+    GeometryContactPtrVector found = new GeometryContactPtrVector();
+    assertEquals(1, space.getGeometryContacts(found, b));
+    assertEquals("a", found.get(0).geometry(0).getName());
+  }
+
   static int contactsAfterUpdate(Space space) {
     space.update();
     return space.getGeometryContacts().size();

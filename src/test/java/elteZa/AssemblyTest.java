@@ -80,6 +80,16 @@ class AssemblyTest {
   }
 
   @Test
+  void listenerRefSetsHoldEachListenerOnce() {
+    StepEventListener l = new StepEventListener();
+    EventListenerRefSet set = new EventListenerRefSet();
+    set.add(new EventListenerRef(l));
+    set.add(new EventListenerRef(l));
+    assertEquals(1, set.size());
+    assertEquals(EventListener.getCPtr(l), EventListener.getCPtr(set.get(0).get()));
+  }
+
+  @Test
   void contactVectorsTakeRanges() {
     ParticlePairContactVector v = new ParticlePairContactVector();
     for (long k = 1; k <= 3; k++) v.add(new SWIGTYPE_p_agx__Physics__ParticlePairContactPtr(k, false));

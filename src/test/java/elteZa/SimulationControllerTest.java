@@ -71,6 +71,24 @@ class SimulationControllerTest {
   }
 
   @Test
+  void contactsOfTheLastStepAreCopiedOut() {
+    SimulationController sc = new SimulationController();
+    Assembly a = new Assembly();
+    a.add(SimulationTest.mesh("a", 0));
+    a.add(SimulationTest.mesh("b", 0.5));
+    sc.getSimulation().add(a);
+    Vec3StdVector points = new Vec3StdVector(), normals = new Vec3StdVector();
+    RealStdVector depths = new RealStdVector();
+    assertFalse(sc.getContacts(points, normals, depths));
+    sc.singleStep();
+    assertTrue(sc.getContacts(points, normals, depths));
+    assertEquals(1, points.size() * normals.size() * depths.size());
+    assertEquals(0.75, points.get(0).x(), 1e-12);
+    assertEquals(1, normals.get(0).x());
+    assertEquals(0.5, depths.get(0), 1e-12);
+  }
+
+  @Test
   void journalKeepsEveryNthStepAndReportsWhatFails() {
     SimulationController sc = new SimulationController();
     Errors errors = new Errors();

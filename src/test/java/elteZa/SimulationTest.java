@@ -60,6 +60,30 @@ class SimulationTest {
     assertEquals(0.1, b.getPosition().x(), 1e-12);
   }
 
+  @Test
+  void anAssemblyThatLeavesTakesItsPartsOutOfTheSimulation() {
+    Simulation sim = new Simulation();
+    Assembly plant = new Assembly(), turret = new Assembly(), gun = new Assembly();
+    Geometry ground = mesh("ground", 0);
+    RigidBody b = new RigidBody("b"), post = new RigidBody("post");
+    b.setVelocity(new Vec3(6, 0, 0));
+    b.add(mesh("barrel", 0.5));
+    post.add(mesh("post", -0.5));
+    gun.add(b);
+    turret.add(gun);
+    plant.add(ground);
+    plant.add(post);
+    plant.add(turret);
+    sim.add(plant);
+    sim.stepForward();
+    assertEquals(2, ground.getSpace().getGeometryContacts().size());
+    plant.remove(turret);
+    plant.remove(post);
+    sim.stepForward();
+    assertEquals(0.1, b.getPosition().x(), 1e-12);
+    assertEquals(0, ground.getSpace().getGeometryContacts().size());
+  }
+
   static Geometry mesh(String name, double x) {
     Vec3Vector v = new Vec3Vector();
     UInt32Vector i = new UInt32Vector();
@@ -96,6 +120,7 @@ class SimulationTest {
     GeometryContact gc = h.getGeometryContact(idx.get(0));
     assertEquals(Set.of("g1", "g2"), Set.of(gc.geometry(0).getName(), gc.geometry(1).getName()));
     assertEquals(0, h.getContactIndices(g3).size() + h.getContactIndices(off).size());
+    assertNull(h.getGeometryContact(1));
     h.setActivationMask(off, StepEventListener.POST_STEP);
     assertEquals(StepEventListener.POST_STEP, h.getActivationMask(off));
     sim.stepForward();
