@@ -149,6 +149,8 @@ public final class HandleTable {
     for (int k = 0; k < v.size(); k++) l.set(index + k, v.get(k));
   }
   public static List<Long> list(long p, String k) { return items(box(p, k)); }
+  /** The element at index, else 0 (for getters whose wrapper gives null past the end). */
+  public static long item(List<Long> l, long index) { return index < 0 || index >= l.size() ? 0 : l.get((int) index); }
   /** A set's add: false for a null or duplicate element. */
   public static boolean addOnce(List<Long> l, long x) { if (x == 0 || l.contains(x)) return false; return l.add(x); }
   public static boolean remove(List<Long> l, long x) { return l.remove(Long.valueOf(x)); }

@@ -17,7 +17,7 @@ public final class briviNixSWIGJNI {
   private static int connFree(long p, int mask) { int n = 0; for (int s = 1; s <= 2; s++) if ((mask & s) != 0) n += connMax(p, s) - conns(p, s).size(); return n; }
   private static long connFind(long p, long unit, int mask) { for (int s = 1; s <= 2; s++) if ((mask & s) != 0) for (long c : conns(p, s)) if (l(c, "unit") == unit) return c; return 0; }
   private static int connSide(long p, long unit) { long c = connFind(p, unit, 3); return c == 0 ? 0 : i(c, "side"); }
-  private static long connAt(long p, int side, long index) { java.util.List<Long> cs = conns(p, side); return index < 0 || index >= cs.size() ? 0 : cs.get((int) index); }
+  private static long connAt(long p, int side, long index) { return item(conns(p, side), index); }
   /** Links unit on a free side; a line linked to either, with add-units-on-connect, takes in all that is linked. */
   private static boolean connAdd(long p, int side, int unitSide, long unit) {
     if ((side != 1 && side != 2) || connFree(p, side) <= 0) return false;

@@ -352,7 +352,7 @@ public final class agxSDKSWIGJNI {
   public static long MultiCollisionFilterContactHandler_getNumContactPoints(long p, MultiCollisionFilterContactHandler self) { return list(p, "contacts").stream().mapToInt(c -> list(c, "points").size()).sum(); }
   public static void MultiCollisionFilterContactHandler_collectContactIndices(long p, MultiCollisionFilterContactHandler self, long filter, ExecuteFilter filter_, long contactIndices, agx.UInt32Vector contactIndices_) { items(contactIndices).addAll(list(p, "indices" + filter)); }
   public static long MultiCollisionFilterContactHandler_getContactIndices(long p, MultiCollisionFilterContactHandler self, long filter, ExecuteFilter filter_) { return box(p, "indices" + filter); }
-  public static long MultiCollisionFilterContactHandler_getGeometryContact(long p, MultiCollisionFilterContactHandler self, long index) { java.util.List<Long> cs = list(p, "contacts"); return index < 0 || index >= cs.size() ? 0 : cs.get((int) index); }
+  public static long MultiCollisionFilterContactHandler_getGeometryContact(long p, MultiCollisionFilterContactHandler self, long index) { return item(list(p, "contacts"), index); }
   public static void MultiCollisionFilterContactHandler_addNotification(long p, MultiCollisionFilterContactHandler self) { mcfClear(p); }
   public static void MultiCollisionFilterContactHandler_removeNotification(long p, MultiCollisionFilterContactHandler self) { mcfClear(p); }
   public static void MultiCollisionFilterContactHandler_pre(long p, MultiCollisionFilterContactHandler self, double time) {
