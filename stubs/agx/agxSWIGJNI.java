@@ -118,7 +118,7 @@ public final class agxSWIGJNI {
   public static long ContactMaterial_getIndex(long p, ContactMaterial self) { return l(p, "index"); }
   public static String ContactMaterial_getClassName(long p, ContactMaterial self) { return "agx::" + obj(p).kinds.get(0); }
   public static void ContactMaterial_setEnableSerialization(long p, ContactMaterial self, boolean flag) { set(p, "serialization", flag); }
-  public static void ContactMaterial_setUuid(long p, ContactMaterial self, long uuid) { set(p, "uuid", put(at(uuid))); }
+  public static void ContactMaterial_setUuid(long p, ContactMaterial self, long uuid, Uuid uuid_) { set(p, "uuid", put(at(uuid))); }
   public static boolean ContactMaterial_getEnableSerialization(long p, ContactMaterial self) { return b(p, "serialization"); }
 
   // ContactMaterialRef
@@ -172,9 +172,9 @@ public final class agxSWIGJNI {
   public static long DynamicsSystem_getRigidBody__SWIG_0(long p, DynamicsSystem self, String name) { return find(list(p, "bodies"), "name", name); }
   public static long DynamicsSystem_getConstraint__SWIG_0(long p, DynamicsSystem self, String name) { return find(list(p, "constraints"), "name", name); }
   public static long DynamicsSystem_getObserverFrame__SWIG_0(long p, DynamicsSystem self, String name) { return find(list(p, "observerFrames"), "name", name); }
-  public static long DynamicsSystem_getRigidBody__SWIG_2(long p, DynamicsSystem self, long uid) { return byUuid(list(p, "bodies"), uid); }
-  public static long DynamicsSystem_getConstraint__SWIG_2(long p, DynamicsSystem self, long uid) { return byUuid(list(p, "constraints"), uid); }
-  public static long DynamicsSystem_getObserverFrame__SWIG_2(long p, DynamicsSystem self, long uuid) { return byUuid(list(p, "observerFrames"), uuid); }
+  public static long DynamicsSystem_getRigidBody__SWIG_2(long p, DynamicsSystem self, long uid, Uuid uid_) { return byUuid(list(p, "bodies"), uid); }
+  public static long DynamicsSystem_getConstraint__SWIG_2(long p, DynamicsSystem self, long uid, Uuid uid_) { return byUuid(list(p, "constraints"), uid); }
+  public static long DynamicsSystem_getObserverFrame__SWIG_2(long p, DynamicsSystem self, long uuid, Uuid uuid_) { return byUuid(list(p, "observerFrames"), uuid); }
   public static void DynamicsSystem_setTimeGovernor(long p, DynamicsSystem self, long tg, TimeGovernor tg_) { set(p, "timeGovernor", tg); }
   public static long DynamicsSystem_getTimeGovernor__SWIG_0(long p, DynamicsSystem self) { return l(p, "timeGovernor"); }
   public static void DynamicsSystem_setGeometryContacts(long p, DynamicsSystem self, long gcs, dalneRex.GeometryContactPtrVector gcs_) { java.util.List<Long> l = list(p, "geometryContacts"); l.clear(); l.addAll(items(gcs)); }
@@ -200,7 +200,7 @@ public final class agxSWIGJNI {
   public static boolean DynamicsSystem_getEnableSolverDataExtraction(long p, DynamicsSystem self) { return b(p, "solverData"); }
   public static long DynamicsSystem_getUpdateTask(long p, DynamicsSystem self) { return once(p, "updateTask", "TaskGroup", "Referenced"); }
   /** The instance id is the handle of the body, constraint or observer frame with that Uuid, else 0. */
-  public static long DynamicsSystem_getInstanceId(long p, DynamicsSystem self, long uuid) {
+  public static long DynamicsSystem_getInstanceId(long p, DynamicsSystem self, long uuid, Uuid uuid_) {
     long x = byUuid(list(p, "bodies"), uuid); if (x == 0) x = byUuid(list(p, "constraints"), uuid);
     return x != 0 ? x : byUuid(list(p, "observerFrames"), uuid);
   }
@@ -593,7 +593,7 @@ public final class agxSWIGJNI {
   public static long ParticleSystem_getNumActiveParticleGeometryContacts(long p, ParticleSystem self) { return psActive(psGeoContacts(p)); }
   public static long ParticleSystem_sumForceMagnitudes(long p, ParticleSystem self, long body, RigidBody body_) { double[] f = new double[3];
     for (long c : psGeoContacts(p)) if (l(l(c, "geometry"), "body") == body) for (int k = 0; k < 3; k++) f[k] += Math.abs(getv(l(c, "particle"), "force", 3)[k]);
-    return setv(p, "forceSum", f); }
+    return vec(f); }
   public static double ParticleSystem_getTotalParticleParticleContactForces(long p, ParticleSystem self) { return psPairs(p).stream().mapToDouble(c -> psForce(c)).sum(); }
   public static double ParticleSystem_getTotalParticleGeometryContactForces(long p, ParticleSystem self) { return psGeoContacts(p).stream().mapToDouble(c -> psForce(c)).sum(); }
   public static double ParticleSystem_calculateTotalParticleVolume(long p, ParticleSystem self) { return psAll(p).stream().mapToDouble(q -> 4 * Math.PI / 3 * Math.pow(d(q, "radius"), 3)).sum(); }

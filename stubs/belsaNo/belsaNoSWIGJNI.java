@@ -150,7 +150,7 @@ public final class belsaNoSWIGJNI {
   public static long EventSensor_getRigidBodiesInsideSensor__SWIG_1(long p, EventSensor self) { return EventSensor_getRigidBodiesInsideSensor__SWIG_0(p, self, false); }
   public static double EventSensor_getNumParticlesInSensor(long p, EventSensor self) { return list(p, "particlesInside").size(); }
   public static double EventSensor_getNumParticleParticleContactsInSensor(long p, EventSensor self) { return list(p, "pairContacts").size(); }
-  public static long EventSensor_getSensorEvent(long p, EventSensor self, long uuid) { return byUuid(list(p, "events"), uuid); }
+  public static long EventSensor_getSensorEvent(long p, EventSensor self, long uuid, agx.Uuid uuid_) { return byUuid(list(p, "events"), uuid); }
   public static boolean EventSensor_hasOnlyReference(long p, EventSensor self) { return refs(p) == 1; }
   public static void EventSensor_setRealDummyMethod(long p, EventSensor self, double c) { set(p, "realDummy", c); }
   public static void EventSensor_m_sensorEvents_set(long p, EventSensor self, long value) { set(p, "events", value); }

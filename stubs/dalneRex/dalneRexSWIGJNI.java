@@ -196,7 +196,7 @@ public final class dalneRexSWIGJNI {
   public static long Geometry_getIndex(long p, Geometry self) { return l(p, "index"); }
   public static String Geometry_getClassName(long p, Geometry self) { return obj(p).kinds.get(0); }
   public static void Geometry_setEnableSerialization(long p, Geometry self, boolean ena) { set(p, "serialization", ena); }
-  public static void Geometry_setUuid(long p, Geometry self, long u) { set(p, "uuid", put(at(u))); }
+  public static void Geometry_setUuid(long p, Geometry self, long u, agx.Uuid u_) { set(p, "uuid", put(at(u))); }
   public static boolean Geometry_getEnableSerialization(long p, Geometry self) { return b(p, "serialization"); }
 
   // GeometryContact
@@ -446,7 +446,7 @@ public final class dalneRexSWIGJNI {
   public static long Shape_getIndex(long p, Shape self) { return l(p, "index"); }
   public static String Shape_getClassName(long p, Shape self) { return obj(p).kinds.get(0); }
   public static void Shape_setEnableSerialization(long p, Shape self, boolean flag) { set(p, "serialization", flag); }
-  public static void Shape_setUuid(long p, Shape self, long uuid) { set(p, "uuid", put(at(uuid))); }
+  public static void Shape_setUuid(long p, Shape self, long uuid, agx.Uuid uuid_) { set(p, "uuid", put(at(uuid))); }
   public static boolean Shape_getEnableSerialization(long p, Shape self) { return b(p, "serialization"); }
   public static int Shape_GROUP_get() { return 0; }
   public static int Shape_BOX_get() { return 1; }
@@ -526,7 +526,7 @@ public final class dalneRexSWIGJNI {
     return true;
   }
   public static long Space_getGeometry__SWIG_0(long p, Space self, String name) { return find(list(p, "geometries"), "name", name); }
-  public static long Space_getGeometry__SWIG_2(long p, Space self, long uuid) { return byUuid(list(p, "geometries"), uuid); }
+  public static long Space_getGeometry__SWIG_2(long p, Space self, long uuid, agx.Uuid uuid_) { return byUuid(list(p, "geometries"), uuid); }
   public static long Space_getGeometry__SWIG_4(long p, Space self, long id) { return find(list(p, "geometries"), "id", id); }
   public static long Space_getGeometries(long p, Space self) { return box(p, "geometries"); }
   /** Finds the pairs of geometries that may collide and whose world bounds overlap. */

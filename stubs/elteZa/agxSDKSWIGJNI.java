@@ -43,24 +43,24 @@ public final class agxSDKSWIGJNI {
   // lookups: the overloads without the flag search recursively
   public static long Assembly_getRigidBody__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "bodies", l -> find(l, "name", name), recursive); }
   public static long Assembly_getRigidBody__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "bodies", l -> find(l, "name", name), true); }
-  public static long Assembly_getRigidBody__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "bodies", l -> byUuid(l, uuid), recursive); }
-  public static long Assembly_getRigidBody__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "bodies", l -> byUuid(l, uuid), true); }
-  public static long Assembly_getConstraint__SWIG_0(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "constraints", l -> byUuid(l, uuid), recursive); }
-  public static long Assembly_getConstraint__SWIG_1(long p, Assembly self, long uuid) { return asmFind(p, "constraints", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getRigidBody__SWIG_4(long p, Assembly self, long uuid, agx.Uuid uuid_, boolean recursive) { return asmFind(p, "bodies", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getRigidBody__SWIG_5(long p, Assembly self, long uuid, agx.Uuid uuid_) { return asmFind(p, "bodies", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getConstraint__SWIG_0(long p, Assembly self, long uuid, agx.Uuid uuid_, boolean recursive) { return asmFind(p, "constraints", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getConstraint__SWIG_1(long p, Assembly self, long uuid, agx.Uuid uuid_) { return asmFind(p, "constraints", l -> byUuid(l, uuid), true); }
   public static long Assembly_getConstraint__SWIG_4(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "constraints", l -> find(l, "name", name), recursive); }
   public static long Assembly_getConstraint__SWIG_5(long p, Assembly self, String name) { return asmFind(p, "constraints", l -> find(l, "name", name), true); }
   public static long Assembly_getAssembly__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "assemblies", l -> find(l, "name", name), recursive); }
   public static long Assembly_getAssembly__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "assemblies", l -> find(l, "name", name), true); }
-  public static long Assembly_getAssembly__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "assemblies", l -> byUuid(l, uuid), recursive); }
-  public static long Assembly_getAssembly__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "assemblies", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getAssembly__SWIG_4(long p, Assembly self, long uuid, agx.Uuid uuid_, boolean recursive) { return asmFind(p, "assemblies", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getAssembly__SWIG_5(long p, Assembly self, long uuid, agx.Uuid uuid_) { return asmFind(p, "assemblies", l -> byUuid(l, uuid), true); }
   public static long Assembly_getGeometry__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "geometries", l -> find(l, "name", name), recursive); }
   public static long Assembly_getGeometry__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "geometries", l -> find(l, "name", name), true); }
-  public static long Assembly_getGeometry__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "geometries", l -> byUuid(l, uuid), recursive); }
-  public static long Assembly_getGeometry__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "geometries", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getGeometry__SWIG_4(long p, Assembly self, long uuid, agx.Uuid uuid_, boolean recursive) { return asmFind(p, "geometries", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getGeometry__SWIG_5(long p, Assembly self, long uuid, agx.Uuid uuid_) { return asmFind(p, "geometries", l -> byUuid(l, uuid), true); }
   public static long Assembly_getObserverFrame__SWIG_0(long p, Assembly self, String name, boolean recursive) { return asmFind(p, "observerFrames", l -> find(l, "name", name), recursive); }
   public static long Assembly_getObserverFrame__SWIG_1(long p, Assembly self, String name) { return asmFind(p, "observerFrames", l -> find(l, "name", name), true); }
-  public static long Assembly_getObserverFrame__SWIG_4(long p, Assembly self, long uuid, boolean recursive) { return asmFind(p, "observerFrames", l -> byUuid(l, uuid), recursive); }
-  public static long Assembly_getObserverFrame__SWIG_5(long p, Assembly self, long uuid) { return asmFind(p, "observerFrames", l -> byUuid(l, uuid), true); }
+  public static long Assembly_getObserverFrame__SWIG_4(long p, Assembly self, long uuid, agx.Uuid uuid_, boolean recursive) { return asmFind(p, "observerFrames", l -> byUuid(l, uuid), recursive); }
+  public static long Assembly_getObserverFrame__SWIG_5(long p, Assembly self, long uuid, agx.Uuid uuid_) { return asmFind(p, "observerFrames", l -> byUuid(l, uuid), true); }
   /** Visits each body, geometry, constraint and sub-assembly, going down into each sub-assembly. */
   public static void Assembly_traverse__SWIG_0(long p, Assembly self, long v, AssemblyVisitor v_) {
     AssemblyVisitor vis = peer(v);
@@ -125,7 +125,7 @@ public final class agxSDKSWIGJNI {
   public static long Assembly_getIndex(long p, Assembly self) { return p; }
   public static String Assembly_getClassName(long p, Assembly self) { return obj(p).kinds.get(0); }
   public static void Assembly_setEnableSerialization(long p, Assembly self, boolean flag) { set(p, "serialize", flag); }
-  public static void Assembly_setUuid(long p, Assembly self, long uuid) { set(p, "uuid", put(at(uuid))); }
+  public static void Assembly_setUuid(long p, Assembly self, long uuid, agx.Uuid uuid_) { set(p, "uuid", put(at(uuid))); }
   public static boolean Assembly_getEnableSerialization(long p, Assembly self) { return get(p, "serialize", true); }
   public static int Assembly_ASSEMBLY_get() { return 0; }
   public static int Assembly_COLLECTION_get() { return 1; }

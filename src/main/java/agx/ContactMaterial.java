@@ -332,9 +332,8 @@ public class ContactMaterial extends Referenced {
   }
 
   public void setUuid(Uuid uuid) {
-    // Only the pointer is passed, so nothing here keeps the Uuid wrapper reachable during the
-    // call.
-    agxSWIGJNI.ContactMaterial_setUuid(swigCPtr, this, Uuid.getCPtr(uuid));
+    // The wrapper is passed with its pointer, which keeps it reachable during the call.
+    agxSWIGJNI.ContactMaterial_setUuid(swigCPtr, this, Uuid.getCPtr(uuid), uuid);
   }
 
   public boolean getEnableSerialization() {

@@ -100,17 +100,17 @@ public class DynamicsSystem extends Component {
 
   public RigidBody getRigidBody(Uuid uid) {
     // A null uid passes pointer 0 to the native lookup.
-    long cPtr = agxSWIGJNI.DynamicsSystem_getRigidBody__SWIG_2(swigCPtr, this, Uuid.getCPtr(uid));
+    long cPtr = agxSWIGJNI.DynamicsSystem_getRigidBody__SWIG_2(swigCPtr, this, Uuid.getCPtr(uid), uid);
     return (cPtr == 0) ? null : new RigidBody(cPtr, false);
   }
 
   public Constraint getConstraint(Uuid uid) {
-    long cPtr = agxSWIGJNI.DynamicsSystem_getConstraint__SWIG_2(swigCPtr, this, Uuid.getCPtr(uid));
+    long cPtr = agxSWIGJNI.DynamicsSystem_getConstraint__SWIG_2(swigCPtr, this, Uuid.getCPtr(uid), uid);
     return (cPtr == 0) ? null : new Constraint(cPtr, false);
   }
 
   public ObserverFrame getObserverFrame(Uuid uuid) {
-    long cPtr = agxSWIGJNI.DynamicsSystem_getObserverFrame__SWIG_2(swigCPtr, this, Uuid.getCPtr(uuid));
+    long cPtr = agxSWIGJNI.DynamicsSystem_getObserverFrame__SWIG_2(swigCPtr, this, Uuid.getCPtr(uuid), uuid);
     return (cPtr == 0) ? null : new ObserverFrame(cPtr, false);
   }
 
@@ -224,7 +224,7 @@ public class DynamicsSystem extends Component {
   }
 
   public long getInstanceId(Uuid uuid) {
-    return agxSWIGJNI.DynamicsSystem_getInstanceId(swigCPtr, this, Uuid.getCPtr(uuid));
+    return agxSWIGJNI.DynamicsSystem_getInstanceId(swigCPtr, this, Uuid.getCPtr(uuid), uuid);
   }
 
   public void setEnableContactWarmstarting(boolean enable) {

@@ -36,9 +36,12 @@ public class EmitterRefSet extends JavaBase {
    }
 
    public EmitterRefSet(Iterable c) {
-      super(0L);
+      this();
       if(c == null) {
          throw new NullPointerException();
+      }
+      for(Object e : c) {
+         add((SWIGTYPE_p_agx__ref_ptrT_agx__Emitter_t) e);
       }
    }
 

@@ -152,10 +152,10 @@ public class MassProperties extends Serializable {
    }
 
    /**
-    * Static helper taking no instance. Its result is wrapped without ownership.
+    * Static helper taking no instance. Its result is a new matrix, owned by the returned wrapper.
     */
    public static Matrix3x3 calculateOffsetTensor(Matrix3x3 matrix, Vec3 v, double mass) {
-      return new Matrix3x3(agxSWIGJNI.MassProperties_calculateOffsetTensor(Matrix3x3.getCPtr(matrix), Vec3.getCPtr(v), mass), false);
+      return new Matrix3x3(agxSWIGJNI.MassProperties_calculateOffsetTensor(Matrix3x3.getCPtr(matrix), Vec3.getCPtr(v), mass), true);
    }
 
    public void setDefaultValues() {

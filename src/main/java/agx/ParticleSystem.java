@@ -302,9 +302,8 @@ public class ParticleSystem extends Component {
   }
 
   public Vec3 sumForceMagnitudes(RigidBody body) {
-    // The returned Vec3 is a non-owning view into native memory. Copy it before this system
-    // changes or is deleted.
-    return new Vec3(agxSWIGJNI.ParticleSystem_sumForceMagnitudes(swigCPtr, this, RigidBody.getCPtr(body), body), false);
+    // The returned Vec3 owns the fresh copy that the native side computes on each call.
+    return new Vec3(agxSWIGJNI.ParticleSystem_sumForceMagnitudes(swigCPtr, this, RigidBody.getCPtr(body), body), true);
   }
 
   public double getTotalParticleParticleContactForces() {

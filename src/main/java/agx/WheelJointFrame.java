@@ -12,9 +12,7 @@ public class WheelJointFrame extends agx.ConstraintFrame {
 
   protected synchronized void delete() {
     if (isReferencedClass()) {
-	if (swigCMemOwn && (swigCPtr != 0)) {
-	    super.delete();
-	  }
+	super.delete();
       } else {
         if (swigCMemOwn && (swigCPtr != 0)) {
       	  // Ownership is dropped before the native free, so a repeated call cannot free the same

@@ -239,7 +239,7 @@ public class EventSensor extends StepEventListener {
    * Returns null when no event matches the uuid. A found event is wrapped without ownership.
    */
   public SensorEvent getSensorEvent(final Uuid uuid) {
-    final long cPtr = belsaNoSWIGJNI.EventSensor_getSensorEvent(swigCPtr, this, Uuid.getCPtr(uuid));
+    final long cPtr = belsaNoSWIGJNI.EventSensor_getSensorEvent(swigCPtr, this, Uuid.getCPtr(uuid), uuid);
     return (cPtr == 0) ? null : new SensorEvent(cPtr, false);
   }
 

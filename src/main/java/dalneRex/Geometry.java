@@ -1031,7 +1031,7 @@ public class Geometry extends Referenced {
   }
 
   public void setUuid(Uuid u) {
-    dalneRexSWIGJNI.Geometry_setUuid(swigCPtr, this, Uuid.getCPtr(u));
+    dalneRexSWIGJNI.Geometry_setUuid(swigCPtr, this, Uuid.getCPtr(u), u);
   }
 
   public boolean getEnableSerialization() {

@@ -41,11 +41,12 @@ public class GeometryRefSet extends JavaBase {
 
 // Mimic List<T> by directing add() etc to correct implementations in c++ (which are prefixed with _)
 public GeometryRefSet(Iterable c) {
-  // Starts with a null handle and copies nothing from c, so the result is not backed by a native
-  // set.
-  super(0L);
+  // Makes a new native set and adds each element of c to it.
+  this();
   if (c == null)
     throw new NullPointerException();
+  for (Object e : c)
+    add((GeometryRef) e);
 }
 
 public boolean add(GeometryRef element) {

@@ -41,11 +41,12 @@ public class ParticleGeometryContactVector extends JavaBase {
 
 // Mimic List<T> by directing add() etc to correct implementations in c++ (which are prefixed with _)
 public ParticleGeometryContactVector(Iterable c) {
-  // Produces a wrapper with a null handle and ignores the contents of c; only a null c is
-  // rejected.
-  super(0L);
+  // Makes a new native vector and adds the elements of c in order; a null c is rejected.
+  this();
   if (c == null)
     throw new NullPointerException();
+  for (Object e : c)
+    add((SWIGTYPE_p_agx__Physics__ParticleGeometryContactPtr) e);
 }
 
 public boolean add(SWIGTYPE_p_agx__Physics__ParticleGeometryContactPtr element) {
@@ -117,9 +118,9 @@ public void clear() {
 
   public ParticleGeometryContactVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.ParticleGeometryContactVector_GetRange(swigCPtr, this, index, count);
-    // Result is wrapped as non-owning, so this wrapper never frees the returned vector; a zero
+    // The native side allocates a new vector, which the returned wrapper owns and frees; a zero
     // pointer is reported as null.
-    return (cPtr == 0) ? null : new ParticleGeometryContactVector(cPtr, false);
+    return (cPtr == 0) ? null : new ParticleGeometryContactVector(cPtr, true);
   }
 
   public void Insert(int index, SWIGTYPE_p_agx__Physics__ParticleGeometryContactPtr x) {
@@ -140,9 +141,8 @@ public void clear() {
 
   public static ParticleGeometryContactVector Repeat(SWIGTYPE_p_agx__Physics__ParticleGeometryContactPtr value, int count) {
     long cPtr = dalneRexSWIGJNI.ParticleGeometryContactVector_Repeat(SWIGTYPE_p_agx__Physics__ParticleGeometryContactPtr.getCPtr(value), count);
-    // Same ownership as GetRange: a zero pointer gives null and the wrapper does not free the
-    // result.
-    return (cPtr == 0) ? null : new ParticleGeometryContactVector(cPtr, false);
+    // Same ownership as GetRange: a zero pointer gives null and the wrapper frees the result.
+    return (cPtr == 0) ? null : new ParticleGeometryContactVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -41,10 +41,12 @@ public class ParticlePairContactVector extends JavaBase {
 
 // Mimic List<T> by directing add() etc to correct implementations in c++ (which are prefixed with _)
 public ParticlePairContactVector(Iterable c) {
-  // Result has a null handle; the elements of c are not copied, and only a null c throws.
-  super(0L);
+  // Makes a new native vector and copies the elements of c into it; a null c throws.
+  this();
   if (c == null)
     throw new NullPointerException();
+  for (Object e : c)
+    add((SWIGTYPE_p_agx__Physics__ParticlePairContactPtr) e);
 }
 
 public boolean add(SWIGTYPE_p_agx__Physics__ParticlePairContactPtr element) {
@@ -114,9 +116,9 @@ public void clear() {
 
   public ParticlePairContactVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.ParticlePairContactVector_GetRange(swigCPtr, this, index, count);
-    // Wrapped without ownership, so this wrapper never releases the returned vector; a zero
-    // pointer maps to null.
-    return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, false);
+    // Wrapped with ownership, so this wrapper releases the new vector; a zero pointer maps to
+    // null.
+    return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, true);
   }
 
   public void Insert(int index, SWIGTYPE_p_agx__Physics__ParticlePairContactPtr x) {
@@ -137,8 +139,8 @@ public void clear() {
 
   public static ParticlePairContactVector Repeat(SWIGTYPE_p_agx__Physics__ParticlePairContactPtr value, int count) {
     long cPtr = dalneRexSWIGJNI.ParticlePairContactVector_Repeat(SWIGTYPE_p_agx__Physics__ParticlePairContactPtr.getCPtr(value), count);
-    // Zero from native code yields null; a non-null result is not owned by its wrapper.
-    return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, false);
+    // Zero from native code yields null; a non-null result is owned by its wrapper.
+    return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -253,7 +253,7 @@ public class Shape extends Referenced {
   }
 
   public void setUuid(Uuid uuid) {
-    dalneRexSWIGJNI.Shape_setUuid(swigCPtr, this, Uuid.getCPtr(uuid));
+    dalneRexSWIGJNI.Shape_setUuid(swigCPtr, this, Uuid.getCPtr(uuid), uuid);
   }
 
   public boolean getEnableSerialization() {

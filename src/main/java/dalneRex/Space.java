@@ -90,7 +90,7 @@ public class Space extends Component {
   }
 
   public Geometry getGeometry(Uuid uuid) {
-    long cPtr = dalneRexSWIGJNI.Space_getGeometry__SWIG_2(swigCPtr, this, Uuid.getCPtr(uuid));
+    long cPtr = dalneRexSWIGJNI.Space_getGeometry__SWIG_2(swigCPtr, this, Uuid.getCPtr(uuid), uuid);
     return (cPtr == 0) ? null : new Geometry(cPtr, false);
   }
 

@@ -74,28 +74,28 @@ public class Assembly extends agx.Referenced {
    */
   public agx.RigidBody getRigidBody( String name, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getRigidBody__SWIG_0( swigCPtr, this, name, recursive ); return ( cPtr == 0 ) ? null : new agx.RigidBody( cPtr, false ); }
   public agx.RigidBody getRigidBody( String name ) { long cPtr = agxSDKSWIGJNI.Assembly_getRigidBody__SWIG_1( swigCPtr, this, name ); return ( cPtr == 0 ) ? null : new agx.RigidBody( cPtr, false ); }
-  public agx.RigidBody getRigidBody( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getRigidBody__SWIG_4( swigCPtr, this, agx.Uuid.getCPtr( uuid ), recursive ); return ( cPtr == 0 ) ? null : new agx.RigidBody( cPtr, false ); }
-  public agx.RigidBody getRigidBody( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getRigidBody__SWIG_5( swigCPtr, this, agx.Uuid.getCPtr( uuid ) ); return ( cPtr == 0 ) ? null : new agx.RigidBody( cPtr, false ); }
+  public agx.RigidBody getRigidBody( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getRigidBody__SWIG_4( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid, recursive ); return ( cPtr == 0 ) ? null : new agx.RigidBody( cPtr, false ); }
+  public agx.RigidBody getRigidBody( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getRigidBody__SWIG_5( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid ); return ( cPtr == 0 ) ? null : new agx.RigidBody( cPtr, false ); }
 
-  public agx.Constraint getConstraint( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getConstraint__SWIG_0( swigCPtr, this, agx.Uuid.getCPtr( uuid ), recursive ); return ( cPtr == 0 ) ? null : new agx.Constraint( cPtr, false ); }
-  public agx.Constraint getConstraint( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getConstraint__SWIG_1( swigCPtr, this, agx.Uuid.getCPtr( uuid ) ); return ( cPtr == 0 ) ? null : new agx.Constraint( cPtr, false ); }
+  public agx.Constraint getConstraint( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getConstraint__SWIG_0( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid, recursive ); return ( cPtr == 0 ) ? null : new agx.Constraint( cPtr, false ); }
+  public agx.Constraint getConstraint( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getConstraint__SWIG_1( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid ); return ( cPtr == 0 ) ? null : new agx.Constraint( cPtr, false ); }
   public agx.Constraint getConstraint( String name, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getConstraint__SWIG_4( swigCPtr, this, name, recursive ); return ( cPtr == 0 ) ? null : new agx.Constraint( cPtr, false ); }
   public agx.Constraint getConstraint( String name ) { long cPtr = agxSDKSWIGJNI.Assembly_getConstraint__SWIG_5( swigCPtr, this, name ); return ( cPtr == 0 ) ? null : new agx.Constraint( cPtr, false ); }
 
   public Assembly getAssembly( String name, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getAssembly__SWIG_0( swigCPtr, this, name, recursive ); return ( cPtr == 0 ) ? null : new Assembly( cPtr, false ); }
   public Assembly getAssembly( String name ) { long cPtr = agxSDKSWIGJNI.Assembly_getAssembly__SWIG_1( swigCPtr, this, name ); return ( cPtr == 0 ) ? null : new Assembly( cPtr, false ); }
-  public Assembly getAssembly( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getAssembly__SWIG_4( swigCPtr, this, agx.Uuid.getCPtr( uuid ), recursive ); return ( cPtr == 0 ) ? null : new Assembly( cPtr, false ); }
-  public Assembly getAssembly( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getAssembly__SWIG_5( swigCPtr, this, agx.Uuid.getCPtr( uuid ) ); return ( cPtr == 0 ) ? null : new Assembly( cPtr, false ); }
+  public Assembly getAssembly( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getAssembly__SWIG_4( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid, recursive ); return ( cPtr == 0 ) ? null : new Assembly( cPtr, false ); }
+  public Assembly getAssembly( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getAssembly__SWIG_5( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid ); return ( cPtr == 0 ) ? null : new Assembly( cPtr, false ); }
 
   public dalneRex.Geometry getGeometry( String name, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getGeometry__SWIG_0( swigCPtr, this, name, recursive ); return ( cPtr == 0 ) ? null : new dalneRex.Geometry( cPtr, false ); }
   public dalneRex.Geometry getGeometry( String name ) { long cPtr = agxSDKSWIGJNI.Assembly_getGeometry__SWIG_1( swigCPtr, this, name ); return ( cPtr == 0 ) ? null : new dalneRex.Geometry( cPtr, false ); }
-  public dalneRex.Geometry getGeometry( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getGeometry__SWIG_4( swigCPtr, this, agx.Uuid.getCPtr( uuid ), recursive ); return ( cPtr == 0 ) ? null : new dalneRex.Geometry( cPtr, false ); }
-  public dalneRex.Geometry getGeometry( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getGeometry__SWIG_5( swigCPtr, this, agx.Uuid.getCPtr( uuid ) ); return ( cPtr == 0 ) ? null : new dalneRex.Geometry( cPtr, false ); }
+  public dalneRex.Geometry getGeometry( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getGeometry__SWIG_4( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid, recursive ); return ( cPtr == 0 ) ? null : new dalneRex.Geometry( cPtr, false ); }
+  public dalneRex.Geometry getGeometry( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getGeometry__SWIG_5( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid ); return ( cPtr == 0 ) ? null : new dalneRex.Geometry( cPtr, false ); }
 
   public agx.ObserverFrame getObserverFrame( String name, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getObserverFrame__SWIG_0( swigCPtr, this, name, recursive ); return ( cPtr == 0 ) ? null : new agx.ObserverFrame( cPtr, false ); }
   public agx.ObserverFrame getObserverFrame( String name ) { long cPtr = agxSDKSWIGJNI.Assembly_getObserverFrame__SWIG_1( swigCPtr, this, name ); return ( cPtr == 0 ) ? null : new agx.ObserverFrame( cPtr, false ); }
-  public agx.ObserverFrame getObserverFrame( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getObserverFrame__SWIG_4( swigCPtr, this, agx.Uuid.getCPtr( uuid ), recursive ); return ( cPtr == 0 ) ? null : new agx.ObserverFrame( cPtr, false ); }
-  public agx.ObserverFrame getObserverFrame( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getObserverFrame__SWIG_5( swigCPtr, this, agx.Uuid.getCPtr( uuid ) ); return ( cPtr == 0 ) ? null : new agx.ObserverFrame( cPtr, false ); }
+  public agx.ObserverFrame getObserverFrame( agx.Uuid uuid, boolean recursive ) { long cPtr = agxSDKSWIGJNI.Assembly_getObserverFrame__SWIG_4( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid, recursive ); return ( cPtr == 0 ) ? null : new agx.ObserverFrame( cPtr, false ); }
+  public agx.ObserverFrame getObserverFrame( agx.Uuid uuid ) { long cPtr = agxSDKSWIGJNI.Assembly_getObserverFrame__SWIG_5( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid ); return ( cPtr == 0 ) ? null : new agx.ObserverFrame( cPtr, false ); }
 
   public void traverse( elteZa.AssemblyVisitor v ) { agxSDKSWIGJNI.Assembly_traverse__SWIG_0( swigCPtr, this, AssemblyVisitor.getCPtr( v ), v ); }
   /**
@@ -194,7 +194,7 @@ public class Assembly extends agx.Referenced {
   public String getClassName() { return agxSDKSWIGJNI.Assembly_getClassName( swigCPtr, this );  }
 
   public void setEnableSerialization( boolean flag ) { agxSDKSWIGJNI.Assembly_setEnableSerialization( swigCPtr, this, flag );  }
-  public void setUuid( agx.Uuid uuid ) { agxSDKSWIGJNI.Assembly_setUuid( swigCPtr, this, agx.Uuid.getCPtr( uuid ) );  }
+  public void setUuid( agx.Uuid uuid ) { agxSDKSWIGJNI.Assembly_setUuid( swigCPtr, this, agx.Uuid.getCPtr( uuid ), uuid );  }
   public boolean getEnableSerialization() { return agxSDKSWIGJNI.Assembly_getEnableSerialization( swigCPtr, this );  }
 
   /**

@@ -36,10 +36,9 @@ public class AssemblyRefSet extends agx.JavaBase {
   }
 
   /**
-   * This constructor wraps a null pointer and never copies the elements of c; only a null c is
-   * rejected.
+   * This constructor makes a new native set and copies the elements of c; a null c is rejected.
    */
-  public AssemblyRefSet(Iterable<AssemblyRef> c){ super(0); if (c == null) { throw new NullPointerException(); } }
+  public AssemblyRefSet(Iterable<AssemblyRef> c){ this(); if (c == null) { throw new NullPointerException(); } for (AssemblyRef e : c) { add(e); } }
   public boolean add(AssemblyRef element) { this._add(element); return true; }
   /**
    * The native size is a long and is narrowed to int here.

@@ -37,10 +37,9 @@ public class ContactMaterialRefSet extends agx.JavaBase {
   }
 
   /**
-   * Builds a wrapper with a zero pointer; the elements of c are not added, and only a null
-   * argument throws.
+   * Builds a new native set and adds the elements of c; a null argument throws.
    */
-  public ContactMaterialRefSet(Iterable<ContactMaterialRef> c){ super(0); if (c == null) { throw new NullPointerException(); } }
+  public ContactMaterialRefSet(Iterable<ContactMaterialRef> c){ this(); if (c == null) { throw new NullPointerException(); } for (ContactMaterialRef e : c) { add(e); } }
   public boolean add(ContactMaterialRef element) { this._add(element); return true; }
   /**
    * Narrows the native long size to int.

@@ -32,9 +32,9 @@ public class EventListenerRefSet extends agx.JavaBase {
   }
 
   /**
-   * Wraps a zero pointer without copying c; a null c throws NullPointerException.
+   * Makes a new native set and copies c into it; a null c throws NullPointerException.
    */
-  public EventListenerRefSet(Iterable<EventListenerRef> c){ super(0); if (c == null) { throw new NullPointerException(); } }
+  public EventListenerRefSet(Iterable<EventListenerRef> c){ this(); if (c == null) { throw new NullPointerException(); } for (EventListenerRef e : c) { add(e); } }
   public boolean add(EventListenerRef element) { this._add(element); return true; }
   /**
    * The native long size is cast to int.

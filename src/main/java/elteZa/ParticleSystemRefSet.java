@@ -35,9 +35,9 @@ public class ParticleSystemRefSet extends agx.JavaBase {
   }
 
   /**
-   * Produces a wrapper with a zero native pointer and ignores the contents of c; null throws.
+   * Produces a new native set holding the contents of c; null throws.
    */
-  public ParticleSystemRefSet(Iterable<ParticleSystemRef> c){ super(0); if (c == null) { throw new NullPointerException(); } }
+  public ParticleSystemRefSet(Iterable<ParticleSystemRef> c){ this(); if (c == null) { throw new NullPointerException(); } for (ParticleSystemRef e : c) { add(e); } }
   public boolean add(ParticleSystemRef element) { this._add(element); return true; }
   /**
    * The long native size is cast to int.

@@ -116,6 +116,10 @@ class ParticleSystemTest {
     ps.spawnParticles(at);
     assertEquals(3, ps.getNumParticleParticleContacts());
     assertEquals(2, ps.getNumActiveParticleParticleContacts());
+    Vec3 sum = ps.sumForceMagnitudes(new RigidBody("b"));
+    long key = Vec3.getCPtr(sum);
+    sum.delete();
+    assertNull(HandleTable.at(key), "the force sum is a copy freed with its wrapper");
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import agx.*;
 import dalneRex.*;
 import dalneRex.SWIGTYPE_p_agx__Physics__ParticlePairContactPtr;
+import dalneRex.SWIGTYPE_p_agx__Physics__ParticleGeometryContactPtr;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -87,6 +88,7 @@ class AssemblyTest {
     set.add(new EventListenerRef(l));
     assertEquals(1, set.size());
     assertEquals(EventListener.getCPtr(l), EventListener.getCPtr(set.get(0).get()));
+    assertEquals(1, new EventListenerRefSet(List.of(new EventListenerRef(l), new EventListenerRef(l))).size());
   }
 
   @Test
@@ -99,5 +101,18 @@ class AssemblyTest {
     List<Long> keys = new ArrayList<>();
     for (int k = 0; k < v.size(); k++) keys.add(SWIGTYPE_p_agx__Physics__ParticlePairContactPtr.getCPtr(v.get(k)));
     assertEquals(List.of(3L, 3L, 1L, 1L), keys);
+    ParticlePairContactVector listed = new ParticlePairContactVector(List.of(v.get(0), v.get(2)));
+    assertEquals(2, listed.size());
+    assertEquals(1L, SWIGTYPE_p_agx__Physics__ParticlePairContactPtr.getCPtr(listed.get(1)));
+    ParticleGeometryContactVector g = new ParticleGeometryContactVector(List.of(new SWIGTYPE_p_agx__Physics__ParticleGeometryContactPtr(5, false)));
+    assertEquals(1, g.size());
+    ParticlePairContactVector range = v.GetRange(0, 1), repeated = ParticlePairContactVector.Repeat(v.get(0), 2);
+    ParticleGeometryContactVector gRange = g.GetRange(0, 1), gRepeated = ParticleGeometryContactVector.Repeat(g.get(0), 2);
+    List<Long> made = List.of(JavaBase.getCPtr(range), JavaBase.getCPtr(repeated), JavaBase.getCPtr(gRange), JavaBase.getCPtr(gRepeated));
+    range.delete();
+    repeated.delete();
+    gRange.delete();
+    gRepeated.delete();
+    for (long p : made) assertNull(HandleTable.at(p), "a range or repeat is freed with its wrapper");
   }
 }
