@@ -1,6 +1,8 @@
 // Stand-in for the engine's native library (which can't be had): the JNI entries of package agx.
 package agx;
 
+import static agx.ContactMaterial.FrictionDirection.*;
+import static agx.Emitter.Quantity.*;
 import static agx.HandleTable.*;
 
 /** Plain Java stand-in for the native entries the agx wrappers call; see agx.HandleTable. */
@@ -47,9 +49,9 @@ public final class agxSWIGJNI {
     return c;
   }
   private static void cmCopy(long from, long to) { obj(from).f.forEach((k, x) -> { if (!CM_OWN.contains(k)) set(to, k, x); }); }
-  // dir: 0 primary, 1 secondary, 2 both (ContactMaterial.FrictionDirection); a setter without one sets both, a getter reads the primary
-  private static void cmSet(long p, String k, double x, int dir) { if (dir != 1) set(p, k + 0, x); if (dir != 0) set(p, k + 1, x); }
-  private static double cmGet(long p, String k, int dir) { return d(p, k + (dir == 1 ? 1 : 0)); }
+  // dir: a ContactMaterial.FrictionDirection value; a setter without one sets both, a getter reads the primary
+  private static void cmSet(long p, String k, double x, int dir) { if (dir != SECONDARY_DIRECTION.swigValue()) set(p, k + 0, x); if (dir != PRIMARY_DIRECTION.swigValue()) set(p, k + 1, x); }
+  private static double cmGet(long p, String k, int dir) { return d(p, k + (dir == SECONDARY_DIRECTION.swigValue() ? 1 : 0)); }
   public static long new_ContactMaterial__SWIG_0(long m1, Material m1_, long m2, Material m2_, boolean createDefaultModels) { return cmNew(m1, m2, createDefaultModels); }
   public static long new_ContactMaterial__SWIG_1(long m1, Material m1_, long m2, Material m2_) { return cmNew(m1, m2, true); }
   public static long new_ContactMaterial__SWIG_2(long other, ContactMaterial other_, boolean copyReferencedFromDeep) {
@@ -60,21 +62,21 @@ public final class agxSWIGJNI {
   }
   public static void ContactMaterial_setRestitution(long p, ContactMaterial self, double restitution) { set(p, "restitution", restitution); }
   public static void ContactMaterial_setTangentialRestitution__SWIG_0(long p, ContactMaterial self, double restitution, int dir) { cmSet(p, "tangentialRestitution", restitution, dir); }
-  public static void ContactMaterial_setTangentialRestitution__SWIG_1(long p, ContactMaterial self, double restitution) { cmSet(p, "tangentialRestitution", restitution, 2); }
+  public static void ContactMaterial_setTangentialRestitution__SWIG_1(long p, ContactMaterial self, double restitution) { cmSet(p, "tangentialRestitution", restitution, BOTH_PRIMARY_AND_SECONDARY.swigValue()); }
   public static void ContactMaterial_setFrictionCoefficient__SWIG_0(long p, ContactMaterial self, double coeff, int dir) { cmSet(p, "friction", coeff, dir); }
-  public static void ContactMaterial_setFrictionCoefficient__SWIG_1(long p, ContactMaterial self, double coeff) { cmSet(p, "friction", coeff, 2); }
+  public static void ContactMaterial_setFrictionCoefficient__SWIG_1(long p, ContactMaterial self, double coeff) { cmSet(p, "friction", coeff, BOTH_PRIMARY_AND_SECONDARY.swigValue()); }
   public static void ContactMaterial_setSurfaceViscosity__SWIG_0(long p, ContactMaterial self, double viscosity, int dir) { cmSet(p, "viscosity", viscosity, dir); }
-  public static void ContactMaterial_setSurfaceViscosity__SWIG_1(long p, ContactMaterial self, double viscosity) { cmSet(p, "viscosity", viscosity, 2); }
+  public static void ContactMaterial_setSurfaceViscosity__SWIG_1(long p, ContactMaterial self, double viscosity) { cmSet(p, "viscosity", viscosity, BOTH_PRIMARY_AND_SECONDARY.swigValue()); }
   public static void ContactMaterial_setAdhesion(long p, ContactMaterial self, double c, double maxRange) { set(p, "adhesion", c); set(p, "adhesiveOverlap", maxRange); }
   public static double ContactMaterial_getAdhesion(long p, ContactMaterial self) { return d(p, "adhesion"); }
   public static double ContactMaterial_getAdhesiveOverlap(long p, ContactMaterial self) { return d(p, "adhesiveOverlap"); }
   public static double ContactMaterial_getRestitution(long p, ContactMaterial self) { return d(p, "restitution"); }
   public static double ContactMaterial_getTangentialRestitution__SWIG_0(long p, ContactMaterial self, int dir) { return cmGet(p, "tangentialRestitution", dir); }
-  public static double ContactMaterial_getTangentialRestitution__SWIG_1(long p, ContactMaterial self) { return cmGet(p, "tangentialRestitution", 0); }
+  public static double ContactMaterial_getTangentialRestitution__SWIG_1(long p, ContactMaterial self) { return cmGet(p, "tangentialRestitution", PRIMARY_DIRECTION.swigValue()); }
   public static double ContactMaterial_getFrictionCoefficient__SWIG_0(long p, ContactMaterial self, int dir) { return cmGet(p, "friction", dir); }
-  public static double ContactMaterial_getFrictionCoefficient__SWIG_1(long p, ContactMaterial self) { return cmGet(p, "friction", 0); }
+  public static double ContactMaterial_getFrictionCoefficient__SWIG_1(long p, ContactMaterial self) { return cmGet(p, "friction", PRIMARY_DIRECTION.swigValue()); }
   public static double ContactMaterial_getSurfaceViscosity__SWIG_0(long p, ContactMaterial self, int dir) { return cmGet(p, "viscosity", dir); }
-  public static double ContactMaterial_getSurfaceViscosity__SWIG_1(long p, ContactMaterial self) { return cmGet(p, "viscosity", 0); }
+  public static double ContactMaterial_getSurfaceViscosity__SWIG_1(long p, ContactMaterial self) { return cmGet(p, "viscosity", PRIMARY_DIRECTION.swigValue()); }
   public static boolean ContactMaterial_getSurfaceFrictionEnabled(long p, ContactMaterial self) { return b(p, "surfaceFriction"); }
   public static void ContactMaterial_setEnableSurfaceFriction(long p, ContactMaterial self, boolean enable) { set(p, "surfaceFriction", enable); }
   public static void ContactMaterial_setYoungsModulus(long p, ContactMaterial self, double normal) { set(p, "youngsModulus", normal); }
@@ -106,9 +108,9 @@ public final class agxSWIGJNI {
   public static void ContactMaterial_setImpactCompliance(long p, ContactMaterial self, double compliance) { set(p, "impactCompliance", compliance); }
   public static double ContactMaterial_getImpactCompliance(long p, ContactMaterial self) { return d(p, "impactCompliance"); }
   public static void ContactMaterial_setWireFrictionCoefficient__SWIG_0(long p, ContactMaterial self, double coeff, int dir) { cmSet(p, "wireFriction", coeff, dir); }
-  public static void ContactMaterial_setWireFrictionCoefficient__SWIG_1(long p, ContactMaterial self, double coeff) { cmSet(p, "wireFriction", coeff, 2); }
+  public static void ContactMaterial_setWireFrictionCoefficient__SWIG_1(long p, ContactMaterial self, double coeff) { cmSet(p, "wireFriction", coeff, BOTH_PRIMARY_AND_SECONDARY.swigValue()); }
   public static double ContactMaterial_getWireFrictionCoefficient__SWIG_0(long p, ContactMaterial self, int dir) { return cmGet(p, "wireFriction", dir); }
-  public static double ContactMaterial_getWireFrictionCoefficient__SWIG_1(long p, ContactMaterial self) { return cmGet(p, "wireFriction", 0); }
+  public static double ContactMaterial_getWireFrictionCoefficient__SWIG_1(long p, ContactMaterial self) { return cmGet(p, "wireFriction", PRIMARY_DIRECTION.swigValue()); }
   public static long ContactMaterial_clone(long p, ContactMaterial self, long cp1, Material cp1_, long cp2, Material cp2_) { long c = cmNew(cp1, cp2, false); cmCopy(p, c); return c; }
   public static void ContactMaterial_copyInto(long p, ContactMaterial self, long cp, ContactMaterial cp_) { cmCopy(p, cp); }
   public static void ContactMaterial_reference(long p, ContactMaterial self) { ref(p); }
@@ -217,10 +219,10 @@ public final class agxSWIGJNI {
   // within the maximum (unlimited unless set). A table draws with java.util.Random seeded by its "seed" (0 unless set),
   // by weight per unit of its probability quantity.
   private static java.util.Random emRandom(long t) { java.util.Random r = get(t, "random", null); if (r == null) set(t, "random", r = new java.util.Random(l(t, "seed"))); return r; }
-  /** A model's amount in quantity q (Emitter.Quantity: 0 count, 1 volume, 2 mass); a particle system's model is one of its particles. */
+  /** A model's amount in quantity q (an Emitter.Quantity value: count, volume or mass); a particle system's model is one of its particles. */
   private static double emAmount(int q, long m) {
-    if (is(m, "ParticleSystem")) { double r = d(m, "particleRadius"); return q == 1 ? 4 * Math.PI * r * r * r / 3 : q == 2 ? d(m, "particleMass") : 1; }
-    return q == 1 ? Emitter_DistributionModel_getVolume(m, null) : q == 2 ? Emitter_DistributionModel_getMass(m, null) : 1;
+    if (is(m, "ParticleSystem")) { double r = d(m, "particleRadius"); return q == QUANTITY_VOLUME.swigValue() ? 4 * Math.PI * r * r * r / 3 : q == QUANTITY_MASS.swigValue() ? d(m, "particleMass") : 1; }
+    return q == QUANTITY_VOLUME.swigValue() ? Emitter_DistributionModel_getVolume(m, null) : q == QUANTITY_MASS.swigValue() ? Emitter_DistributionModel_getMass(m, null) : 1;
   }
   private static long emDraw(long t) {
     java.util.List<Long> ms = list(t, "models"); double[] w = new double[ms.size()]; double tot = 0; long pick = 0;
